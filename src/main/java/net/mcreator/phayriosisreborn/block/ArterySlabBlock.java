@@ -1,0 +1,25 @@
+package net.mcreator.phayriosisreborn.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Artery slab, matching the button and fence strength values.
+ */
+public class ArterySlabBlock extends SlabBlock {
+	public ArterySlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 5f).m_60988_());
+	}
+
+	/**
+	 * Blocks no light; without this, a non-occluding slab would still dim light.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.phayriosisreborn.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Crate with hardness 3 and resistance 9; drops only with the correct tool.
+ */
+public class CratepestilentmarrowBlock extends Block {
+	public CratepestilentmarrowBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(3f, 9f).m_60999_());
+	}
+
+	/**
+	 * Fully blocks light at level 15.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.phayriosisreborn.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Wall sharing the meteoric chain, with m_280606_ appended like the other walls.
+ */
+public class MeteoricBrickWallBlock extends WallBlock {
+	public MeteoricBrickWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154660_).m_60913_(2f, 20f).m_60999_().m_60911_(0.7f).m_60956_(1.1f).m_60967_(1.1f).m_60988_().m_280606_());
+	}
+
+	/**
+	 * Always 0; the arguments are ignored.
+	 */
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter blockAccess, BlockPos pos) {
+		return 0;
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.phayriosisreborn.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Stairs with the base state supplied lazily and the same properties as the slab.
+ */
+public class PhaycombbrickstairsBlock extends StairBlock {
+	public PhaycombbrickstairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56751_).m_60913_(2f, 5f).m_60999_().m_60988_());
+	}
+
+	/**
+	 * 5 equals the second m_60913_ value. Keep them equal.
+	 */
+	@Override
+	public float m_7325_() {
+		return 5f;
+	}
+
+	/**
+	 * Always false.
+	 */
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+
+	/**
+	 * Constant 0.
+	 */
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter blockAccess, BlockPos pos) {
+		return 0;
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.phayriosisreborn.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * A stack-of-64 component item with no use action. It only shows three translated tooltip lines.
+ */
+public class EyePieceItem extends Item {
+	public EyePieceItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		list.add(Component.m_237115_("item.phayriosisreborn.eye_piece.description_0"));
+		list.add(Component.m_237115_("item.phayriosisreborn.eye_piece.description_1"));
+		list.add(Component.m_237115_("item.phayriosisreborn.eye_piece.description_2"));
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.phayriosisreborn.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * A common, stack-of-64 material. Unlike the finished ingot, it is not fire-resistant.
+ */
+public class MalxProtoIngotItem extends Item {
+	public MalxProtoIngotItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		list.add(Component.m_237115_("item.phayriosisreborn.malx_proto_ingot.description_0"));
+		list.add(Component.m_237115_("item.phayriosisreborn.malx_proto_ingot.description_1"));
+		list.add(Component.m_237115_("item.phayriosisreborn.malx_proto_ingot.description_2"));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.phayriosisreborn.procedures;
+
+import net.mcreator.phayriosisreborn.network.PhayriosisrebornModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Returns true while playerconversion is off.
+ */
+public class PcoffcProcedure {
+	public static boolean execute(LevelAccessor world) {
+		return (!PhayriosisrebornModVariables.MapVariables.get(world).playerconversion);
+	}
+}
