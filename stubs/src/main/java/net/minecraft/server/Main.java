@@ -1,0 +1,31 @@
+// Stand-in for the dedicated server's main (the game is not available here): loads the mods, starts
+// a server with one opped player, runs each line of standard input as that player's command, ticks
+// the server once after it and prints what the player was told (formatting codes left out).
+package net.minecraft.server;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.fml.ModLoader;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+public class Main {
+	public static void main(String[] args) throws IOException {
+		ModLoader.loadMods();
+		MinecraftServer server = new MinecraftServer();
+		ServerPlayer player = new ServerPlayer(server.m_129783_(), "Dev");
+		player.permissionLevel = 4;
+		System.out.println("Server started; type commands as " + player.name + ", one a line.");
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		for (String line; (line = in.readLine()) != null;) {
+			if (line.isBlank())
+				continue;
+			server.m_129892_().m_230957_(player.m_20203_(), line.trim());
+			server.tickServer();
+			player.messages.forEach(m -> System.out.println(m.replaceAll("\u00A7.", "")));
+			player.messages.clear();
+		}
+	}
+}

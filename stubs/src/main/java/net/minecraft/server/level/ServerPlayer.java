@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's ServerPlayer (the game is not available here): keeps the lines it is told
+// (chat and hotbar overlay) so they can be read, and the permission level the server gave it.
+package net.minecraft.server.level;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ServerPlayer extends Player {
+	public final String name;
+	public final List<String> messages = new ArrayList<>();
+	public int permissionLevel;
+
+	public ServerPlayer(ServerLevel level, String name) {
+		super(level);
+		this.name = name;
+	}
+
+	@Override
+	public void m_5661_(Component message, boolean overlay) {
+		messages.add(message.getString());
+	}
+
+	@Override
+	protected int m_8088_() {
+		return permissionLevel;
+	}
+}
