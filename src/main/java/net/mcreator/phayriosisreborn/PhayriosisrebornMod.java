@@ -6,6 +6,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.phayriosisreborn.init.PhayriosisrebornModMobEffects;
+import net.mcreator.phayriosisreborn.init.PhayriosisrebornModParticleTypes;
+import net.mcreator.phayriosisreborn.init.PhayriosisrebornModPotions;
+import net.mcreator.phayriosisreborn.init.PhayriosisrebornModSounds;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -27,6 +31,10 @@ public class PhayriosisrebornMod {
 	public PhayriosisrebornMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		PhayriosisrebornModSounds.REGISTRY.register(bus);
+		PhayriosisrebornModMobEffects.REGISTRY.register(bus);
+		PhayriosisrebornModPotions.REGISTRY.register(bus);
+		PhayriosisrebornModParticleTypes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

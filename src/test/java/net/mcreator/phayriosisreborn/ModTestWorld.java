@@ -17,6 +17,12 @@ public class ModTestWorld {
 		level = server.m_129783_();
 		player = new ServerPlayer(level, "Dev");
 		player.permissionLevel = 4;
+		level.m_7967_(player);
+	}
+
+	public void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			server.tickServer();
 	}
 
 	/** Runs a command as the player, then one server tick. */

@@ -17,6 +17,7 @@ public class Main {
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = new ServerPlayer(server.m_129783_(), "Dev");
 		player.permissionLevel = 4;
+		server.m_129783_().m_7967_(player);
 		System.out.println("Server started; type commands as " + player.name + ", one a line.");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line; (line = in.readLine()) != null;) {

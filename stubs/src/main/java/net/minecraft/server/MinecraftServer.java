@@ -1,13 +1,17 @@
 // Stand-in for Minecraft's MinecraftServer (the game is not available here): one overworld, the
-// command dispatcher (built when the server starts, as the game does), and ticks on demand.
+// command dispatcher (built when the server starts, as the game does), advancements, data-driven
+// registries, and ticks on demand.
 package net.minecraft.server;
 
 import net.minecraft.commands.Commands;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
+	private final RegistryAccess registryAccess = new RegistryAccess();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final Commands commands = new Commands();
 
@@ -19,10 +23,19 @@ public class MinecraftServer {
 		return commands;
 	}
 
-	/** One server tick: the server tick event around each level's tick events. */
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	public RegistryAccess m_206579_() {
+		return registryAccess;
+	}
+
+	/** One server tick: the server tick event around each level's tick and its tick events. */
 	public void tickServer() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, overworld));
+		overworld.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, overworld));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}

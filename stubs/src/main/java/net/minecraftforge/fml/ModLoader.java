@@ -1,12 +1,17 @@
 // Stand-in for Forge's mod loader (Forge is not available here): does what Forge does at start for
 // each mod named in a META-INF/mods.toml on the classpath: constructs its @Mod class with its own
-// mod bus, and registers the @Mod.EventBusSubscriber classes beside it on the bus they name.
+// mod bus, registers the @Mod.EventBusSubscriber classes beside it on the bus they name, then posts
+// the register event of every registry on each mod bus, in order.
 package net.minecraftforge.fml;
 
+import net.minecraft.server.Bootstrap;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,6 +40,7 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
+		Bootstrap.m_135870_();
 		try {
 			ClassLoader loader = Thread.currentThread().getContextClassLoader();
 			for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
@@ -48,6 +54,8 @@ public class ModLoader {
 				while (m.find())
 					construct(m.group(1), classes);
 			}
+			for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+				MOD_BUSES.values().forEach(bus -> bus.post(new RegisterEvent(registry)));
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Mod loading failed", e);
 		}

@@ -1,21 +1,29 @@
-// Stand-in for Minecraft's Entity (the game is not available here): a position and facing in a
-// level, with Forge's persistent data.
+// Stand-in for Minecraft's Entity (the game is not available here): a kind, a position and facing in
+// a level, movement flags, Forge's persistent data, and ticks.
 package net.minecraft.world.entity;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public class Entity {
+	private final EntityType<?> type;
 	private final Level level;
 	private final CompoundTag persistentData = new CompoundTag();
 	private double x, y, z;
 	private float yRot;
+	private boolean shiftKeyDown, sprinting, removed;
 
-	public Entity(Level level) {
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
 		this.level = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
 	}
 
 	public Level m_9236_() {
@@ -26,6 +34,18 @@ public class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
 	}
 
 	public void m_146922_(float yRot) {
@@ -40,8 +60,44 @@ public class Entity {
 		return Direction.m_122364_(yRot);
 	}
 
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	public boolean m_20142_() {
+		return sprinting;
+	}
+
+	public void m_6858_(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
 	public CompoundTag getPersistentData() {
 		return persistentData;
+	}
+
+	public boolean m_6084_() {
+		return !removed;
+	}
+
+	public void m_146870_() {
+		removed = true;
+	}
+
+	/** Hurts the entity; false when nothing was done. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void m_8119_() {
+		m_6075_();
+	}
+
+	public void m_6075_() {
 	}
 
 	protected int m_8088_() {

@@ -1,10 +1,145 @@
-// Stand-in for Minecraft's LivingEntity (the game is not available here).
+// Stand-in for Minecraft's LivingEntity (the game is not available here): health, attributes from
+// its type's supplier, active effects ticking each tick (with their attribute modifiers), equipment,
+// and damage with the game's short invulnerability after a hit.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class LivingEntity extends Entity {
-	public LivingEntity(Level level) {
-		super(level);
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public abstract class LivingEntity extends Entity {
+	private final AttributeMap attributes;
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private float health;
+	private float lastHurt;
+	public int f_19802_;
+	private DamageSource lastDamageSource;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
+		health = m_21233_();
+	}
+
+	public static AttributeSupplier.Builder m_21183_() {
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
+	}
+
+	public AttributeMap m_21204_() {
+		return attributes;
+	}
+
+	public AttributeInstance m_21051_(Attribute attribute) {
+		return attributes.m_22146_(attribute);
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public void m_21153_(float health) {
+		this.health = Math.max(0, Math.min(m_21233_(), health));
+	}
+
+	public float m_21233_() {
+		return (float) attributes.m_22146_(Attributes.f_22276_).m_22135_();
+	}
+
+	@Override
+	public boolean m_6084_() {
+		return super.m_6084_() && health > 0;
+	}
+
+	public int m_21230_() {
+		return attributes.m_22171_(Attributes.f_22284_) ? (int) Math.floor(attributes.m_22146_(Attributes.f_22284_).m_22135_()) : 0;
+	}
+
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack m_21205_() {
+		return m_6844_(EquipmentSlot.MAINHAND);
+	}
+
+	public ItemStack m_21206_() {
+		return m_6844_(EquipmentSlot.OFFHAND);
+	}
+
+	public DamageSource m_21225_() {
+		return lastDamageSource;
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return activeEffects.get(effect);
+	}
+
+	/** Adds an effect, or replaces the one it has when the new one is stronger or lasts longer. */
+	public boolean m_7292_(MobEffectInstance instance) {
+		MobEffectInstance old = activeEffects.get(instance.m_19544_());
+		if (old != null && (old.m_19564_() > instance.m_19564_() || old.m_19564_() == instance.m_19564_() && old.m_19557_() >= instance.m_19557_()))
+			return false;
+		if (old != null)
+			old.m_19544_().m_6386_(this, attributes, old.m_19564_());
+		activeEffects.put(instance.m_19544_(), instance);
+		instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+		return true;
+	}
+
+	public boolean m_21195_(MobEffect effect) {
+		MobEffectInstance old = activeEffects.remove(effect);
+		if (old != null)
+			effect.m_6386_(this, attributes, old.m_19564_());
+		return old != null;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (!m_6084_() || amount <= 0)
+			return false;
+		if (f_19802_ > 10) {
+			if (amount <= lastHurt)
+				return false;
+			m_21153_(health - (amount - lastHurt));
+		} else {
+			f_19802_ = 20;
+			m_21153_(health - amount);
+		}
+		lastHurt = amount;
+		lastDamageSource = source;
+		return true;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (f_19802_ > 0)
+			f_19802_--;
+		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
+			if (activeEffects.get(instance.m_19544_()) == instance && !instance.m_19552_(this))
+				m_21195_(instance.m_19544_());
+		}
 	}
 }

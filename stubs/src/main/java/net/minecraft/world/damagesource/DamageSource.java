@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's DamageSource (the game is not available here).
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Holder;
+
+public class DamageSource {
+	private final Holder<DamageType> type;
+
+	public DamageSource(Holder<DamageType> type) {
+		this.type = type;
+	}
+
+	public DamageType m_269415_() {
+		return type.m_203334_();
+	}
+
+	public String m_19385_() {
+		return type.m_203334_().f_268677_();
+	}
+}
