@@ -6,6 +6,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.phayriosisreborn.init.PhayriosisrebornModAttributes;
+import net.mcreator.phayriosisreborn.init.PhayriosisrebornModEntities;
 import net.mcreator.phayriosisreborn.init.PhayriosisrebornModMobEffects;
 import net.mcreator.phayriosisreborn.init.PhayriosisrebornModParticleTypes;
 import net.mcreator.phayriosisreborn.init.PhayriosisrebornModPotions;
@@ -32,9 +34,11 @@ public class PhayriosisrebornMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		PhayriosisrebornModSounds.REGISTRY.register(bus);
+		PhayriosisrebornModEntities.REGISTRY.register(bus);
 		PhayriosisrebornModMobEffects.REGISTRY.register(bus);
 		PhayriosisrebornModPotions.REGISTRY.register(bus);
 		PhayriosisrebornModParticleTypes.REGISTRY.register(bus);
+		PhayriosisrebornModAttributes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

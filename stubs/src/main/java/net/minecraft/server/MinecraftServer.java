@@ -6,8 +6,10 @@ package net.minecraft.server;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class MinecraftServer {
 	private final RegistryAccess registryAccess = new RegistryAccess();
@@ -29,6 +31,16 @@ public class MinecraftServer {
 
 	public RegistryAccess m_206579_() {
 		return registryAccess;
+	}
+
+	/** Makes the player anew, as on respawn (or, keeping everything, on the way back from the End). */
+	public ServerPlayer respawn(ServerPlayer old, boolean keepEverything) {
+		ServerPlayer player = new ServerPlayer(overworld, old.name);
+		player.permissionLevel = old.permissionLevel;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, !keepEverything));
+		old.m_146870_();
+		overworld.m_7967_(player);
+		return player;
 	}
 
 	/** One server tick: the server tick event around each level's tick and its tick events. */

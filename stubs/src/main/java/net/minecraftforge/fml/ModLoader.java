@@ -1,13 +1,17 @@
 // Stand-in for Forge's mod loader (Forge is not available here): does what Forge does at start for
 // each mod named in a META-INF/mods.toml on the classpath: constructs its @Mod class with its own
 // mod bus, registers the @Mod.EventBusSubscriber classes beside it on the bus they name, then posts
-// the register event of every registry on each mod bus, in order.
+// the register event of every registry on each mod bus, in order, then the attribute creation and
+// modification events and common setup.
 package net.minecraftforge.fml;
 
 import net.minecraft.server.Bootstrap;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -56,6 +60,13 @@ public class ModLoader {
 			}
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 				MOD_BUSES.values().forEach(bus -> bus.post(new RegisterEvent(registry)));
+			for (IEventBus bus : MOD_BUSES.values()) {
+				bus.post(new EntityAttributeCreationEvent());
+				bus.post(new EntityAttributeModificationEvent());
+				FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+				bus.post(setup);
+				setup.runWork();
+			}
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Mod loading failed", e);
 		}

@@ -10,6 +10,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,8 +45,11 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return this;
 	}
 
+	/** Adds an entity, which then joins the level (Forge's join event) and ticks with it. */
 	public boolean m_7967_(Entity entity) {
-		return entities.add(entity);
+		entities.add(entity);
+		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this));
+		return true;
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {

@@ -1,0 +1,25 @@
+package net.mcreator.phayriosisreborn.entity;
+
+import net.mcreator.phayriosisreborn.init.PhayriosisrebornModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SeederEntity extends Monster {
+	public SeederEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PhayriosisrebornModEntities.SEEDER.get(), world);
+	}
+
+	public SeederEntity(EntityType<SeederEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}
