@@ -18,10 +18,6 @@ public class IForgeRegistry<V> {
 		this.name = name;
 	}
 
-	public ResourceLocation getRegistryName() {
-		return name;
-	}
-
 	public <T extends V> T register(ResourceLocation id, T value) {
 		if (values.containsKey(id))
 			throw new IllegalStateException("Duplicate id " + id + " in " + name);
@@ -36,10 +32,6 @@ public class IForgeRegistry<V> {
 
 	public ResourceLocation getKey(V value) {
 		return keys.get(value);
-	}
-
-	public boolean containsKey(ResourceLocation id) {
-		return values.containsKey(id);
 	}
 
 	public Collection<V> getValues() {

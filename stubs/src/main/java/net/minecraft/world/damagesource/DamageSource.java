@@ -10,10 +10,6 @@ public class DamageSource {
 		this.type = type;
 	}
 
-	public DamageType m_269415_() {
-		return type.m_203334_();
-	}
-
 	public String m_19385_() {
 		return type.m_203334_().f_268677_();
 	}

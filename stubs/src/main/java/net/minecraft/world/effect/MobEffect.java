@@ -26,14 +26,6 @@ public class MobEffect {
 		this.color = color;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
 	/** What the effect does to the entity on a tick that m_6584_ allows. */
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}

@@ -35,14 +35,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	/** One tick: runs the effect when it asks to, counts down; false once it has run out. */
 	public boolean m_19552_(LivingEntity entity) {
 		if (duration > 0) {

@@ -60,10 +60,6 @@ public class Entity {
 		return Direction.m_122364_(yRot);
 	}
 
-	public boolean m_6144_() {
-		return shiftKeyDown;
-	}
-
 	public void m_20260_(boolean shiftKeyDown) {
 		this.shiftKeyDown = shiftKeyDown;
 	}

@@ -31,14 +31,6 @@ public class EntityType<T extends Entity> {
 		return tag.contains(ForgeRegistries.ENTITY_TYPES.getKey(this));
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	/** A new entity of this type in the level (not yet added to it). */
 	public T m_20615_(Level level) {
 		return factory == null ? null : factory.m_20721_(this, level);

@@ -28,10 +28,6 @@ public class ItemStack {
 		return item == Items.f_41852_ || count <= 0;
 	}
 
-	public int m_41613_() {
-		return m_41619_() ? 0 : count;
-	}
-
 	public void m_41774_(int amount) {
 		count -= amount;
 	}
