@@ -7,11 +7,18 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.phayriosisreborn.init.PhayriosisrebornModAttributes;
+import net.mcreator.phayriosisreborn.init.PhayriosisrebornModBlockEntities;
+import net.mcreator.phayriosisreborn.init.PhayriosisrebornModBlocks;
+import net.mcreator.phayriosisreborn.init.PhayriosisrebornModEnchantments;
 import net.mcreator.phayriosisreborn.init.PhayriosisrebornModEntities;
+import net.mcreator.phayriosisreborn.init.PhayriosisrebornModFluidTypes;
+import net.mcreator.phayriosisreborn.init.PhayriosisrebornModFluids;
+import net.mcreator.phayriosisreborn.init.PhayriosisrebornModItems;
 import net.mcreator.phayriosisreborn.init.PhayriosisrebornModMobEffects;
 import net.mcreator.phayriosisreborn.init.PhayriosisrebornModParticleTypes;
 import net.mcreator.phayriosisreborn.init.PhayriosisrebornModPotions;
 import net.mcreator.phayriosisreborn.init.PhayriosisrebornModSounds;
+import net.mcreator.phayriosisreborn.init.PhayriosisrebornModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -34,10 +41,17 @@ public class PhayriosisrebornMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		PhayriosisrebornModSounds.REGISTRY.register(bus);
+		PhayriosisrebornModBlocks.REGISTRY.register(bus);
+		PhayriosisrebornModBlockEntities.REGISTRY.register(bus);
+		PhayriosisrebornModItems.REGISTRY.register(bus);
 		PhayriosisrebornModEntities.REGISTRY.register(bus);
+		PhayriosisrebornModEnchantments.REGISTRY.register(bus);
+		PhayriosisrebornModTabs.REGISTRY.register(bus);
 		PhayriosisrebornModMobEffects.REGISTRY.register(bus);
 		PhayriosisrebornModPotions.REGISTRY.register(bus);
 		PhayriosisrebornModParticleTypes.REGISTRY.register(bus);
+		PhayriosisrebornModFluids.REGISTRY.register(bus);
+		PhayriosisrebornModFluidTypes.REGISTRY.register(bus);
 		PhayriosisrebornModAttributes.REGISTRY.register(bus);
 	}
 

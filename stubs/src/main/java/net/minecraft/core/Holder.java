@@ -2,6 +2,10 @@
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 
 public record Holder<T>(ResourceKey<T> key, T m_203334_) {
+	public boolean m_203373_(ResourceLocation id) {
+		return key.m_135782_().equals(id);
+	}
 }

@@ -1,10 +1,13 @@
-// Stand-in for Minecraft's RandomSource (the game is not available here): only handed on, never
-// drawn from, by the code that runs so far.
+// Stand-in for Minecraft's RandomSource (the game is not available here).
 package net.minecraft.util;
+
+import java.util.Random;
 
 public interface RandomSource {
 	static RandomSource m_216327_() {
-		return new RandomSource() {
-		};
+		Random random = new Random();
+		return random::nextInt;
 	}
+
+	int m_188503_(int bound);
 }

@@ -2,7 +2,7 @@
 // each mod named in a META-INF/mods.toml on the classpath: constructs its @Mod class with its own
 // mod bus, registers the @Mod.EventBusSubscriber classes beside it on the bus they name, then posts
 // the register event of every registry on each mod bus, in order, then the attribute creation and
-// modification events and common setup.
+// modification events, common setup and (both sides share the process) client setup.
 package net.minecraftforge.fml;
 
 import net.minecraft.server.Bootstrap;
@@ -11,6 +11,7 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -66,6 +67,7 @@ public class ModLoader {
 				FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 				bus.post(setup);
 				setup.runWork();
+				bus.post(new FMLClientSetupEvent());
 			}
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Mod loading failed", e);

@@ -18,6 +18,10 @@ public class IForgeRegistry<V> {
 		this.name = name;
 	}
 
+	public ResourceLocation getRegistryName() {
+		return name;
+	}
+
 	public <T extends V> T register(ResourceLocation id, T value) {
 		if (values.containsKey(id))
 			throw new IllegalStateException("Duplicate id " + id + " in " + name);

@@ -7,4 +7,9 @@ public interface Component {
 	static MutableComponent m_237113_(String text) {
 		return new MutableComponent(text);
 	}
+
+	/** A translated text; without language files here it reads as its key. */
+	static MutableComponent m_237115_(String key) {
+		return new MutableComponent(key);
+	}
 }

@@ -3,24 +3,39 @@
 // can be read (nothing is drawn).
 package net.minecraft.server.level;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	public final List<ParticleOptions> particles = new ArrayList<>();
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 	private final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final Map<BlockPos, ResourceLocation> biomes = new HashMap<>();
 
 	public ServerLevel(MinecraftServer server) {
 		super(false);
@@ -46,6 +61,44 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	/** Adds an entity, which then joins the level (Forge's join event) and ticks with it. */
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	@Override
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	/** Sets the block; a block with a block entity gets a new one, and one that no longer has it loses it. */
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
+		if (old.equals(state))
+			return false;
+		if (state.m_60795_())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		if (old.m_60734_() != state.m_60734_()) {
+			blockEntities.remove(pos);
+			if (state.m_60734_() instanceof EntityBlock entityBlock)
+				blockEntities.put(pos, entityBlock.m_142194_(pos, state));
+		}
+		return true;
+	}
+
+	@Override
+	public Holder<Biome> m_204166_(BlockPos pos) {
+		return new Holder<>(ResourceKey.m_135785_(Registries.f_256952_, biomes.getOrDefault(pos, new ResourceLocation("plains"))), new Biome());
+	}
+
+	/** Sets the biome at a position (the plains elsewhere). */
+	public void setBiome(BlockPos pos, ResourceLocation biome) {
+		biomes.put(pos, biome);
+	}
+
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
 		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this));

@@ -14,7 +14,7 @@ public class Entity {
 	private final Level level;
 	private final CompoundTag persistentData = new CompoundTag();
 	private double x, y, z;
-	private float yRot;
+	private float yRot, xRot;
 	private boolean shiftKeyDown, sprinting, removed;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -50,6 +50,18 @@ public class Entity {
 
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
 	}
 
 	public Vec3 m_20182_() {

@@ -13,6 +13,8 @@ import java.util.function.BiFunction;
 public class EntityType<T extends Entity> {
 	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = register("player", new EntityType<>(null, MobCategory.MISC, false));
 
+	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> f_20461_ = register("item", new EntityType<>(null, MobCategory.MISC, false));
+
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final boolean fireImmune;

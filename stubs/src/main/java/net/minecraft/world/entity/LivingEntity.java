@@ -3,6 +3,7 @@
 // and damage with the game's short invulnerability after a hit.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -28,6 +29,8 @@ public abstract class LivingEntity extends Entity {
 	private float lastHurt;
 	public int f_19802_;
 	private DamageSource lastDamageSource;
+	private ItemStack useItem;
+	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -74,6 +77,29 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	/** Starts using the item in the hand; the use finishes after its duration, in ticks. */
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && useItem == null) {
+			useItem = stack;
+			useItemRemaining = stack.m_41720_().m_8105_(stack);
+		}
+	}
+
+	public boolean m_6117_() {
+		return useItem != null;
+	}
+
+	/** Eats one of the stack. */
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		stack.m_41774_(1);
+		return stack;
 	}
 
 	public ItemStack m_21205_() {
@@ -137,6 +163,13 @@ public abstract class LivingEntity extends Entity {
 		super.m_6075_();
 		if (f_19802_ > 0)
 			f_19802_--;
+		if (useItem != null && --useItemRemaining <= 0) {
+			ItemStack used = useItem;
+			useItem = null;
+			ItemStack result = used.m_41720_().m_5922_(used, m_9236_(), this);
+			if (result != used)
+				m_8061_(m_21205_() == used ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, result);
+		}
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
 			if (activeEffects.get(instance.m_19544_()) == instance && !instance.m_19552_(this))
 				m_21195_(instance.m_19544_());

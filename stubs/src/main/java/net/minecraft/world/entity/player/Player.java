@@ -1,14 +1,26 @@
-// Stand-in for Minecraft's Player (the game is not available here).
+// Stand-in for Minecraft's Player (the game is not available here): hunger, eating, and what it looks
+// at.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
+	private final FoodData foodData = new FoodData();
+	private final Abilities abilities = new Abilities();
+	private final Inventory inventory = new Inventory();
+	public int f_36079_;
+
 	public Player(Level level) {
 		super(EntityType.f_20532_, level);
 	}
@@ -19,5 +31,55 @@ public abstract class Player extends LivingEntity {
 
 	/** Shows a message in chat, or above the hotbar when overlay is set. */
 	public void m_5661_(Component message, boolean overlay) {
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public void m_6756_(int points) {
+		f_36079_ += points;
+	}
+
+	/** Drops the stack in front of the player. */
+	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
+		ItemEntity item = new ItemEntity(m_9236_(), m_20185_(), m_20186_() + 1.5D, m_20189_(), stack);
+		if (m_9236_() instanceof ServerLevel level)
+			level.m_7967_(item);
+		return item;
+	}
+
+	public FoodData m_36324_() {
+		return foodData;
+	}
+
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return canAlwaysEat || foodData.m_38721_();
+	}
+
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		FoodProperties food = stack.m_41720_().m_41473_();
+		if (food != null)
+			foodData.m_38707_(food.m_38744_(), food.m_38745_());
+		return super.m_5584_(level, stack);
+	}
+
+	/** The air position just before the first block along the player's view from its eyes, within reach; null when none. */
+	public BlockPos lookedAtAirBefore(double reach) {
+		double yaw = Math.toRadians(m_146908_()), pitch = Math.toRadians(m_146909_());
+		double dx = -Math.sin(yaw) * Math.cos(pitch), dy = -Math.sin(pitch), dz = Math.cos(yaw) * Math.cos(pitch);
+		BlockPos before = null;
+		for (double d = 0; d <= reach; d += 0.05D) {
+			BlockPos pos = BlockPos.m_274561_(m_20185_() + dx * d, m_20186_() + 1.62D + dy * d, m_20189_() + dz * d);
+			if (!m_9236_().m_8055_(pos).m_60795_())
+				return before;
+			before = pos;
+		}
+		return null;
 	}
 }

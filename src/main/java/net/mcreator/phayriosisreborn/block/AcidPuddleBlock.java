@@ -1,0 +1,14 @@
+package net.mcreator.phayriosisreborn.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Acid puddle; no collision so an entity can stand inside it, as with the unstable phayross slab.
+ */
+public class AcidPuddleBlock extends Block {
+	public AcidPuddleBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56751_).m_60913_(1f, 2f).m_60910_());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.phayriosisreborn.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Full block with the alien plating properties.
+ */
+public class AlienPlatingCutDentedBlock extends Block {
+	public AlienPlatingCutDentedBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(10f, 20f).m_60999_());
+	}
+}

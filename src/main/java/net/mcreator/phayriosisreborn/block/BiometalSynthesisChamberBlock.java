@@ -1,0 +1,24 @@
+package net.mcreator.phayriosisreborn.block;
+
+import net.mcreator.phayriosisreborn.block.entity.BiometalSynthesisChamberBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Biometal synthesis chamber machine with a block entity.
+ */
+public class BiometalSynthesisChamberBlock extends Block implements EntityBlock {
+	public BiometalSynthesisChamberBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(3f, 9f).m_60999_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new BiometalSynthesisChamberBlockEntity(pos, state);
+	}
+}

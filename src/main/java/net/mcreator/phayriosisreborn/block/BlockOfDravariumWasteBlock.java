@@ -1,0 +1,11 @@
+package net.mcreator.phayriosisreborn.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlockOfDravariumWasteBlock extends Block {
+	public BlockOfDravariumWasteBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(3f, 9f).m_60999_());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.phayriosisreborn.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Leaves with random ticks and no occlusion.
+ */
+public class DeadleavesBlock extends LeavesBlock {
+	public DeadleavesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56751_).m_60913_(0.2f, 0.2f).m_60977_().m_60955_());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.phayriosisreborn.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Full block with the phayross properties.
+ */
+public class DeadphayrossBlock extends Block {
+	public DeadphayrossBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56717_).m_60913_(2f, 5f).m_60999_());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.phayriosisreborn.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Plasmaslate, with the plasmaslate slab's chain.
+ */
+public class PlasmaslateBlock extends Block {
+	public PlasmaslateBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154677_).m_60913_(4f, 9f).m_60999_());
+	}
+}

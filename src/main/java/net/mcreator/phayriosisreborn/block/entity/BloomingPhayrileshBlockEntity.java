@@ -1,0 +1,12 @@
+package net.mcreator.phayriosisreborn.block.entity;
+
+import net.mcreator.phayriosisreborn.init.PhayriosisrebornModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BloomingPhayrileshBlockEntity extends BlockEntity {
+	public BloomingPhayrileshBlockEntity(BlockPos position, BlockState state) {
+		super(PhayriosisrebornModBlockEntities.BLOOMING_PHAYRILESH.get(), position, state);
+	}
+}

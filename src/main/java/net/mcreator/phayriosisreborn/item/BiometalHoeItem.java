@@ -1,0 +1,42 @@
+package net.mcreator.phayriosisreborn.item;
+
+import net.mcreator.phayriosisreborn.init.PhayriosisrebornModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * A biometal hoe on its own tier (600 uses, speed 7, damage bonus 2.5, mining level 2,
+ * enchantability 14), repaired with biometal ingot.
+ */
+public class BiometalHoeItem extends HoeItem {
+	public BiometalHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 600;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 2.5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PhayriosisrebornModItems.BIOMETAL_INGOT.get()));
+			}
+		}, -2, -1f, new Item.Properties());
+	}
+}

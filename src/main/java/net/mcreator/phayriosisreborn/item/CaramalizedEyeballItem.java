@@ -1,0 +1,15 @@
+package net.mcreator.phayriosisreborn.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A food restoring 4 hunger with a 0.4 saturation modifier.
+ */
+public class CaramalizedEyeballItem extends Item {
+	public CaramalizedEyeballItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.4f).m_38767_()));
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.phayriosisreborn.item;
+
+import net.mcreator.phayriosisreborn.init.PhayriosisrebornModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * A carapace halberd (a sword) on its own tier (400 uses, speed 6, damage bonus 2, mining level 2,
+ * enchantability 12), repaired with primordial carapace.
+ */
+public class CarapaceHalberdItem extends SwordItem {
+	public CarapaceHalberdItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 400;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PhayriosisrebornModItems.PRIMORDIAL_CARAPACE.get()));
+			}
+		}, 4, -2.8f, new Item.Properties());
+	}
+}

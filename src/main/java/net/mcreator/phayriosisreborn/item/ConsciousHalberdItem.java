@@ -1,0 +1,40 @@
+package net.mcreator.phayriosisreborn.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * A conscious halberd (a sword) on its own tier (1600 uses, speed 9, damage bonus 4.5, mining level
+ * 3, enchantability 18), no repair material.
+ */
+public class ConsciousHalberdItem extends SwordItem {
+	public ConsciousHalberdItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1600;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 4.5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 4, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.phayriosisreborn.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A food restoring 5 hunger with a 0.6 saturation modifier.
+ */
+public class CookedSpewerCapItem extends Item {
+	public CookedSpewerCapItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(0.6f).m_38767_()));
+	}
+}

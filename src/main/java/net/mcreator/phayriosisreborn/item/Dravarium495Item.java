@@ -1,0 +1,77 @@
+package net.mcreator.phayriosisreborn.item;
+
+import net.mcreator.phayriosisreborn.init.PhayriosisrebornModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Armour set "dravarium_495" (durability factor 45, defense 4/8/10/4 from boots to helmet),
+ * repaired with dravarium 495 ingot. Each piece is a nested class.
+ */
+public abstract class Dravarium495Item extends ArmorItem {
+	public Dravarium495Item(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 45;
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{4, 8, 10, 4}[type.m_266308_().m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 18;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(PhayriosisrebornModItems.DRAVARIUM_495_INGOT.get()));
+			}
+
+			public String m_6082_() {
+				return "dravarium_495";
+			}
+
+			public float m_6651_() {
+				return 4f;
+			}
+
+			public float m_6649_() {
+				return 0.15f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends Dravarium495Item {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends Dravarium495Item {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends Dravarium495Item {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends Dravarium495Item {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

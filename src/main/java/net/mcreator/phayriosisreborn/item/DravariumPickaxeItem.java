@@ -1,0 +1,42 @@
+package net.mcreator.phayriosisreborn.item;
+
+import net.mcreator.phayriosisreborn.init.PhayriosisrebornModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * A dravarium pickaxe on its own tier (1900 uses, speed 10, damage bonus 5, mining level 4,
+ * enchantability 15), repaired with dravarium ingot.
+ */
+public class DravariumPickaxeItem extends PickaxeItem {
+	public DravariumPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1900;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PhayriosisrebornModItems.DRAVARIUM_INGOT.get()));
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.phayriosisreborn.procedures;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Shared by the spawn items: "spawn_<mob>" spawns the mod's <mob> where the user stands and uses up
+ * one item.
+ */
+public class SpawnPhayrectorRightclickedProcedure {
+	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		ResourceLocation item = ForgeRegistries.ITEMS.getKey(itemstack.m_41720_());
+		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("phayriosisreborn", item.m_135815_().replaceFirst("^spawn_", "")));
+		if (type != null && world instanceof ServerLevel _level) {
+			Entity entityToSpawn = type.m_20615_(_level);
+			if (entityToSpawn != null) {
+				entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+				_level.m_7967_(entityToSpawn);
+				itemstack.m_41774_(1);
+			}
+		}
+	}
+}
