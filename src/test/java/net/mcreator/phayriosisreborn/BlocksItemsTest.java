@@ -76,6 +76,19 @@ class BlocksItemsTest {
 	}
 
 	@Test
+	void spawnItemsSpawnTheirMob() {
+		for (var spawn : List.of(PhayriosisrebornModItems.SPAWN_CONVERTED_COW, PhayriosisrebornModItems.SPAWN_ENSARING, PhayriosisrebornModItems.SPAWN_BOMB)) {
+			ItemStack stack = new ItemStack(spawn.get(), 2);
+			world.player.m_8061_(EquipmentSlot.MAINHAND, stack);
+			stack.m_41720_().m_7203_(world.level, world.player, InteractionHand.MAIN_HAND);
+			assertEquals(1, stack.m_41613_());
+		}
+		List<String> spawned = new ArrayList<>();
+		world.level.m_8583_().forEach(e -> spawned.add(ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString()));
+		assertEquals(List.of("minecraft:player", "phayriosisreborn:converted_cow", "phayriosisreborn:ensnaring", "phayriosisreborn:bomb"), spawned);
+	}
+
+	@Test
 	void theStomachAcidBucketPlacesItsFluid() {
 		world.player.m_6034_(0.5, 64, 0.5);
 		world.level.m_7731_(new BlockPos(0, 65, 3), PhayriosisrebornModBlocks.METEORIC_ROCK.get().m_49966_(), 3);

@@ -1,5 +1,7 @@
 package net.mcreator.phayriosisreborn.procedures;
 
+import java.util.Map;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -16,8 +18,10 @@ public class SpawnPhayrectorRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		ResourceLocation item = ForgeRegistries.ITEMS.getKey(itemstack.m_41720_());
-		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("phayriosisreborn", item.m_135815_().replaceFirst("^spawn_", "")));
+		String mob = ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).m_135815_().replaceFirst("^spawn_", "");
+		// Two spawn items are spelled apart from their mobs.
+		mob = Map.of("ensaring", "ensnaring", "nestbeacon_stage_2", "nextbeacon_stage_2").getOrDefault(mob, mob);
+		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("phayriosisreborn", mob));
 		if (type != null && world instanceof ServerLevel _level) {
 			Entity entityToSpawn = type.m_20615_(_level);
 			if (entityToSpawn != null) {

@@ -99,6 +99,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		biomes.put(pos, biome);
 	}
 
+	public Iterable<Entity> m_8583_() {
+		return entities;
+	}
+
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
 		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this));
