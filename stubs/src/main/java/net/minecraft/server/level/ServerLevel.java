@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's ServerLevel (the game is not available here): a level on the server with
-// its saved data and entities, ticked by the server; the particles sent from it are kept so they
-// can be read (nothing is drawn).
+// its saved data, blocks, block entities and entities (plains everywhere), ticked by the server;
+// the particles sent from it are kept so they can be read (nothing is drawn).
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
@@ -35,7 +35,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	private final Map<BlockPos, ResourceLocation> biomes = new HashMap<>();
 
 	public ServerLevel(MinecraftServer server) {
 		super(false);
@@ -91,12 +90,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
-		return new Holder<>(ResourceKey.m_135785_(Registries.f_256952_, biomes.getOrDefault(pos, new ResourceLocation("plains"))), new Biome());
-	}
-
-	/** Sets the biome at a position (the plains elsewhere). */
-	public void setBiome(BlockPos pos, ResourceLocation biome) {
-		biomes.put(pos, biome);
+		return new Holder<>(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("plains")), new Biome());
 	}
 
 	public Iterable<Entity> m_8583_() {

@@ -92,10 +92,6 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	public boolean m_6117_() {
-		return useItem != null;
-	}
-
 	/** Eats one of the stack. */
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		stack.m_41774_(1);

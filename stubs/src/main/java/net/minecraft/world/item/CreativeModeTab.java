@@ -26,14 +26,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
 	/** The tab's items, built on first use. */
 	public List<ItemStack> m_261235_() {
 		if (displayItems == null) {

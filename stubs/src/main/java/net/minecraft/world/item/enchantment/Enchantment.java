@@ -20,14 +20,6 @@ public class Enchantment {
 		this.slots = slots;
 	}
 
-	public Rarity m_44699_() {
-		return rarity;
-	}
-
-	public int m_44702_() {
-		return 1;
-	}
-
 	public int m_6586_() {
 		return 1;
 	}
@@ -46,9 +38,5 @@ public class Enchantment {
 
 	public boolean m_6081_(ItemStack stack) {
 		return f_44672_.m_7454_(stack.m_41720_());
-	}
-
-	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		return m_6081_(stack);
 	}
 }

@@ -18,14 +18,6 @@ public class BlockEntity {
 		this.state = state;
 	}
 
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
-	public BlockPos m_58899_() {
-		return pos;
-	}
-
 	public BlockState m_58900_() {
 		return state;
 	}
