@@ -8,12 +8,19 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class ImmaculateBlightlordEntity extends Monster {
+	private String syncedAnimation = "undefined";
+
 	public ImmaculateBlightlordEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(PhayriosisrebornModEntities.IMMACULATE_BLIGHTLORD.get(), world);
 	}
 
 	public ImmaculateBlightlordEntity(EntityType<ImmaculateBlightlordEntity> type, Level world) {
 		super(type, world);
+	}
+
+	/** Queues an animation for the entity to play. */
+	public void setAnimation(String animation) {
+		this.syncedAnimation = animation;
 	}
 
 	public static void init() {

@@ -104,6 +104,9 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -112,7 +115,14 @@ import net.minecraftforge.registries.ForgeRegistries;
  * ifs, not else-ifs, so an attacker matching several types would run every matching block in
  * source order.
  */
+@Mod.EventBusSubscriber
 public class ActualphayattacksProcedure {
+	@SubscribeEvent
+	public static void onEntityAttacked(LivingAttackEvent event) {
+		if (event != null && event.getEntity() != null)
+			execute(event.getEntity().m_9236_(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity(), event.getSource().m_7639_());
+	}
+
 	/**
 	 * Both entities must be non-null; x, y, z is the point used for block, sound and area lookups,
 	 * and is not necessarily the struck entity's position.
@@ -170,7 +180,7 @@ public class ActualphayattacksProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+									_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -576,7 +586,7 @@ public class ActualphayattacksProcedure {
 															Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 															if (_property != null && _bs.m_61143_(_property) != null)
 																try {
-																	_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+																	_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
 																} catch (Exception e) {
 																}
 														}
@@ -591,7 +601,7 @@ public class ActualphayattacksProcedure {
 															Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 															if (_property != null && _bs.m_61143_(_property) != null)
 																try {
-																	_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+																	_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
 																} catch (Exception e) {
 																}
 														}
@@ -606,7 +616,7 @@ public class ActualphayattacksProcedure {
 															Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 															if (_property != null && _bs.m_61143_(_property) != null)
 																try {
-																	_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+																	_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
 																} catch (Exception e) {
 																}
 														}
@@ -643,7 +653,7 @@ public class ActualphayattacksProcedure {
 															Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 															if (_property != null && _bs.m_61143_(_property) != null)
 																try {
-																	_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+																	_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
 																} catch (Exception e) {
 																}
 														}
@@ -658,7 +668,7 @@ public class ActualphayattacksProcedure {
 															Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 															if (_property != null && _bs.m_61143_(_property) != null)
 																try {
-																	_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+																	_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
 																} catch (Exception e) {
 																}
 														}
@@ -673,7 +683,7 @@ public class ActualphayattacksProcedure {
 															Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 															if (_property != null && _bs.m_61143_(_property) != null)
 																try {
-																	_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+																	_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
 																} catch (Exception e) {
 																}
 														}
@@ -710,7 +720,7 @@ public class ActualphayattacksProcedure {
 															Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 															if (_property != null && _bs.m_61143_(_property) != null)
 																try {
-																	_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+																	_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
 																} catch (Exception e) {
 																}
 														}
@@ -725,7 +735,7 @@ public class ActualphayattacksProcedure {
 															Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 															if (_property != null && _bs.m_61143_(_property) != null)
 																try {
-																	_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+																	_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
 																} catch (Exception e) {
 																}
 														}
@@ -740,7 +750,7 @@ public class ActualphayattacksProcedure {
 															Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 															if (_property != null && _bs.m_61143_(_property) != null)
 																try {
-																	_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+																	_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
 																} catch (Exception e) {
 																}
 														}
@@ -777,7 +787,7 @@ public class ActualphayattacksProcedure {
 															Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 															if (_property != null && _bs.m_61143_(_property) != null)
 																try {
-																	_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+																	_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
 																} catch (Exception e) {
 																}
 														}
@@ -792,7 +802,7 @@ public class ActualphayattacksProcedure {
 															Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 															if (_property != null && _bs.m_61143_(_property) != null)
 																try {
-																	_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+																	_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
 																} catch (Exception e) {
 																}
 														}
@@ -807,7 +817,7 @@ public class ActualphayattacksProcedure {
 															Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 															if (_property != null && _bs.m_61143_(_property) != null)
 																try {
-																	_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+																	_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
 																} catch (Exception e) {
 																}
 														}
@@ -845,7 +855,7 @@ public class ActualphayattacksProcedure {
 														Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 														if (_property != null && _bs.m_61143_(_property) != null)
 															try {
-																_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+																_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
 															} catch (Exception e) {
 															}
 													}
@@ -860,7 +870,7 @@ public class ActualphayattacksProcedure {
 														Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 														if (_property != null && _bs.m_61143_(_property) != null)
 															try {
-																_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+																_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
 															} catch (Exception e) {
 															}
 													}
@@ -875,7 +885,7 @@ public class ActualphayattacksProcedure {
 														Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 														if (_property != null && _bs.m_61143_(_property) != null)
 															try {
-																_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+																_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
 															} catch (Exception e) {
 															}
 													}
@@ -912,7 +922,7 @@ public class ActualphayattacksProcedure {
 														Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 														if (_property != null && _bs.m_61143_(_property) != null)
 															try {
-																_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+																_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
 															} catch (Exception e) {
 															}
 													}
@@ -927,7 +937,7 @@ public class ActualphayattacksProcedure {
 														Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 														if (_property != null && _bs.m_61143_(_property) != null)
 															try {
-																_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+																_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
 															} catch (Exception e) {
 															}
 													}
@@ -942,7 +952,7 @@ public class ActualphayattacksProcedure {
 														Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 														if (_property != null && _bs.m_61143_(_property) != null)
 															try {
-																_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+																_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
 															} catch (Exception e) {
 															}
 													}
@@ -976,7 +986,7 @@ public class ActualphayattacksProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+									_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -1304,13 +1314,13 @@ public class ActualphayattacksProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 2, false, false));
 				// The query is run again here, so a list change between calls could pick a
 				// different entity.
-				if (world.m_6443_(DreadmindEntity.class, AABB.m_165882_(new Vec3(x, y, z), 50, 50, 50), e -> true).stream()
+				if ((Entity) world.m_6443_(DreadmindEntity.class, AABB.m_165882_(new Vec3(x, y, z), 50, 50, 50), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20275_(_x, _y, _z));
 							}
 						}.compareDistOf(x, y, z)).findFirst().orElse(null) instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((world.m_6443_(DreadmindEntity.class, AABB.m_165882_(new Vec3(x, y, z), 50, 50, 50), e -> true).stream()
+					_entity.m_21153_((float) (((Entity) world.m_6443_(DreadmindEntity.class, AABB.m_165882_(new Vec3(x, y, z), 50, 50, 50), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20275_(_x, _y, _z));

@@ -726,7 +726,7 @@ public class PhayriosisbasicunittickProcedure {
                         }
                         // Sets FODDER to 5 on the nearest Phayrector within a 10-wide box, which
                         // is taken to be the one just spawned.
-                        if (world
+                        if ((Entity) world
                                 .m_6443_(PhayrectorEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).stream().sorted(new Object() {
                                     Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
                                         return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));

@@ -10,4 +10,12 @@ public interface RandomSource {
 	}
 
 	int m_188503_(int bound);
+
+	default double m_188500_() {
+		return m_188503_(1 << 30) / (double) (1 << 30);
+	}
+
+	default float m_188501_() {
+		return m_188503_(1 << 24) / (float) (1 << 24);
+	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ServerLevel (the game is not available here): a level on the server with
 // its saved data, blocks, block entities and entities (plains everywhere), ticked by the server;
-// the particles sent from it are kept so they can be read (nothing is drawn).
+// the particles sent from it are kept so they can be read (nothing is drawn). Block light is what the
+// block at a position gives off; scheduled block ticks run when due.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
@@ -11,15 +12,22 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LightLayer;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 
@@ -27,6 +35,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	public final List<ParticleOptions> particles = new ArrayList<>();
@@ -35,6 +44,9 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+	private final LevelData levelData = new LevelData();
+	private final RandomSource random = RandomSource.m_216327_();
 
 	public ServerLevel(MinecraftServer server) {
 		super(false);
@@ -93,6 +105,46 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return new Holder<>(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("plains")), new Biome());
 	}
 
+	@Override
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (type.isInstance(entity) && entity.m_6084_() && box.m_82390_(entity.m_20182_()) && filter.test(type.cast(entity)))
+				found.add(type.cast(entity));
+		return found;
+	}
+
+	@Override
+	public LevelData m_6106_() {
+		return levelData;
+	}
+
+	@Override
+	public int m_45517_(LightLayer layer, BlockPos pos) {
+		return layer == LightLayer.SKY ? 15 : m_8055_(pos).getLightEmission(this, pos);
+	}
+
+	@Override
+	public boolean m_46961_(BlockPos pos, boolean drop) {
+		BlockState state = m_8055_(pos);
+		if (state.m_60795_())
+			return false;
+		m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		if (drop)
+			m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(state.m_60734_())));
+		return true;
+	}
+
+	@Override
+	public RandomSource m_213780_() {
+		return random;
+	}
+
+	@Override
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		scheduledTicks.add(new ScheduledTick(pos, block, delay));
+	}
+
 	public Iterable<Entity> m_8583_() {
 		return entities;
 	}
@@ -110,7 +162,26 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	/** One level tick: every entity still in it ticks. */
 	public void tick() {
+		for (ScheduledTick due : new ArrayList<>(scheduledTicks))
+			if (--due.delay <= 0) {
+				scheduledTicks.remove(due);
+				BlockState state = m_8055_(due.pos);
+				if (state.m_60734_() == due.block)
+					due.block.m_213897_(state, this, due.pos, random);
+			}
 		entities.removeIf(e -> !e.m_6084_());
 		new ArrayList<>(entities).forEach(Entity::m_8119_);
+	}
+
+	private static class ScheduledTick {
+		final BlockPos pos;
+		final Block block;
+		int delay;
+
+		ScheduledTick(BlockPos pos, Block block, int delay) {
+			this.pos = pos;
+			this.block = block;
+			this.delay = delay;
+		}
 	}
 }

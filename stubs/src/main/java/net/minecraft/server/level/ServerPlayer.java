@@ -6,6 +6,7 @@ package net.minecraft.server.level;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 
 import java.util.ArrayList;
@@ -17,6 +18,8 @@ public class ServerPlayer extends Player {
 	public final List<String> messages = new ArrayList<>();
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	public int permissionLevel;
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 
 	public ServerPlayer(ServerLevel level, String name) {
 		super(level);

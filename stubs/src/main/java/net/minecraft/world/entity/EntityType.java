@@ -2,8 +2,12 @@
 // that makes its entities; its tags are read from the tag files the mods ship.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -15,9 +19,12 @@ public class EntityType<T extends Entity> {
 
 	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> f_20461_ = register("item", new EntityType<>(null, MobCategory.MISC, false));
 
+	public static final EntityType<Arrow> f_20548_ = register("arrow", new EntityType<>(Arrow::new, MobCategory.MISC, false));
+
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final boolean fireImmune;
+	public float height = 1.8F;
 
 	private EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune) {
 		this.factory = factory;
@@ -38,6 +45,18 @@ public class EntityType<T extends Entity> {
 		return factory == null ? null : factory.m_20721_(this, level);
 	}
 
+	/** Makes an entity of this type at the block, prepares a mob for its spawn, and adds it to the level. */
+	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
+		T entity = m_20615_(level);
+		if (entity == null)
+			return null;
+		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		if (entity instanceof Mob mob)
+			mob.m_6518_(level, new DifficultyInstance(), reason, null, null);
+		level.m_7967_(entity);
+		return entity;
+	}
+
 	@FunctionalInterface
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
@@ -47,6 +66,7 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private boolean fireImmune;
+		private float height = 1.8F;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -58,6 +78,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
+			this.height = height;
 			return this;
 		}
 
@@ -83,7 +104,9 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, fireImmune);
+			EntityType<T> type = new EntityType<>(factory, category, fireImmune);
+			type.height = height;
+			return type;
 		}
 	}
 }

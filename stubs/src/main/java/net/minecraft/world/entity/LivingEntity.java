@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's LivingEntity (the game is not available here): health, attributes from
 // its type's supplier, active effects ticking each tick (with their attribute modifiers), equipment,
-// and damage with the game's short invulnerability after a hit.
+// damage with the game's short invulnerability after a hit (Forge's attack event first), and death,
+// which tells the killer.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;
@@ -15,6 +16,8 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
 
 import java.util.ArrayList;
 import java.util.EnumMap;
@@ -28,6 +31,10 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private float lastHurt;
 	public int f_19802_;
+	public int f_20916_;
+	public float f_20883_, f_20884_, f_20885_, f_20886_;
+	private int arrowCount;
+	private boolean dead;
 	private DamageSource lastDamageSource;
 	private ItemStack useItem;
 	private int useItemRemaining;
@@ -138,7 +145,23 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Override
+	public void m_5616_(float yHeadRot) {
+		f_20885_ = yHeadRot;
+	}
+
+	@Override
+	public void m_5618_(float yBodyRot) {
+		f_20883_ = yBodyRot;
+	}
+
+	/** Sets how many arrows are stuck in it. */
+	public void m_21310_(int arrowCount) {
+		this.arrowCount = arrowCount;
+	}
+
+	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source));
 		if (!m_6084_() || amount <= 0)
 			return false;
 		if (f_19802_ > 10) {
@@ -151,7 +174,19 @@ public abstract class LivingEntity extends Entity {
 		}
 		lastHurt = amount;
 		lastDamageSource = source;
+		f_20916_ = 10;
+		if (health <= 0)
+			m_6667_(source);
 		return true;
+	}
+
+	/** Dies once: the killer, if any, is told. */
+	public void m_6667_(DamageSource source) {
+		if (dead)
+			return;
+		dead = true;
+		if (source.m_7639_() != null)
+			source.m_7639_().m_5993_(this, 0, source);
 	}
 
 	@Override
@@ -159,6 +194,8 @@ public abstract class LivingEntity extends Entity {
 		super.m_6075_();
 		if (f_19802_ > 0)
 			f_19802_--;
+		if (f_20916_ > 0)
+			f_20916_--;
 		if (useItem != null && --useItemRemaining <= 0) {
 			ItemStack used = useItem;
 			useItem = null;

@@ -2,6 +2,7 @@
 // at.
 package net.minecraft.world.entity.player;
 
+import com.mojang.authlib.GameProfile;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
@@ -20,6 +21,8 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final Inventory inventory = new Inventory();
 	public int f_36079_;
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private final GameProfile gameProfile = new GameProfile();
 
 	public Player(Level level) {
 		super(EntityType.f_20532_, level);
@@ -31,6 +34,24 @@ public abstract class Player extends LivingEntity {
 
 	/** Shows a message in chat, or above the hotbar when overlay is set. */
 	public void m_5661_(Component message, boolean overlay) {
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		cooldowns.tick();
+	}
+
+	public ItemCooldowns m_36335_() {
+		return cooldowns;
+	}
+
+	public GameProfile m_36316_() {
+		return gameProfile;
+	}
+
+	public void m_36399_(float exhaustion) {
+		foodData.m_38703_(exhaustion);
 	}
 
 	public Abilities m_150110_() {

@@ -31,6 +31,14 @@ public abstract class BlockBehaviour {
 		return properties.canOcclude;
 	}
 
+	public boolean hasCollision() {
+		return properties.hasCollision;
+	}
+
+	public int lightEmission(BlockState state) {
+		return properties.lightEmission.applyAsInt(state);
+	}
+
 	public float m_155943_() {
 		return properties.destroyTime;
 	}
@@ -40,6 +48,9 @@ public abstract class BlockBehaviour {
 	}
 
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	}
+
+	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {

@@ -38,6 +38,10 @@ public class BlockState {
 		return block.m_155943_();
 	}
 
+	public int getLightEmission(BlockGetter level, BlockPos pos) {
+		return block.lightEmission(this);
+	}
+
 	public boolean m_60815_() {
 		return block.canOcclude();
 	}

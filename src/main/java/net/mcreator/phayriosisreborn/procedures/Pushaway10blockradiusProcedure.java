@@ -1,0 +1,49 @@
+package net.mcreator.phayriosisreborn.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Same push as the other variants, but the box is inflated by 5, so it is 10 blocks wide. The
+ * struck entity at the centre is left to the knockback its caller gave it.
+ */
+public class Pushaway10blockradiusProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double specialx = 0;
+		double specialz = 0;
+		double rootyboi = 0;
+		double specialy = 0;
+		Vec3 center = new Vec3(x, y, z);
+		List<Entity> entitiesFound = world
+				.m_6443_(Entity.class, new AABB(center, center).m_82400_(5), e -> true).stream()
+				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center))).toList();
+		for (Entity entityiterator : entitiesFound) {
+			if (entityiterator != entity && entityiterator instanceof LivingEntity && !entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("phayriosis:all")))) {
+				specialx = 0;
+				specialz = 0;
+				specialy = 0;
+				rootyboi = 0;
+				specialx = x - entityiterator.m_20185_();
+				specialy = y - entityiterator.m_20186_();
+				specialz = z - entityiterator.m_20189_();
+				// Example: offset (1,0,0) gives length 1. The velocity becomes (-1, 0.5, 0), so a
+				// close entity gets the same speed as a far one.
+				rootyboi = Math.sqrt((Math.pow(specialx, 2) + Math.pow(specialy, 2) + Math.pow(specialz, 2)));
+				// normalized direction away from the center, with an upward lift
+				entityiterator.m_20256_(new Vec3((((specialx / rootyboi) * 1 * 1) * (-1)), (((specialy / rootyboi) * 1 * 1) * (-1) + 0.5),
+						(((specialz / rootyboi) * 1 * 1) * (-1))));
+			}
+		}
+	}
+}

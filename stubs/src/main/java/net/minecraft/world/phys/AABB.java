@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's AABB (the game is not available here): a box between two corners.
+package net.minecraft.world.phys;
+
+public class AABB {
+	public final double f_82288_, f_82289_, f_82290_, f_82291_, f_82292_, f_82293_;
+
+	public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {
+		f_82288_ = Math.min(x1, x2);
+		f_82289_ = Math.min(y1, y2);
+		f_82290_ = Math.min(z1, z2);
+		f_82291_ = Math.max(x1, x2);
+		f_82292_ = Math.max(y1, y2);
+		f_82293_ = Math.max(z1, z2);
+	}
+
+	public AABB(Vec3 a, Vec3 b) {
+		this(a.f_82479_, a.f_82480_, a.f_82481_, b.f_82479_, b.f_82480_, b.f_82481_);
+	}
+
+	public static AABB m_165882_(Vec3 center, double xs, double ys, double zs) {
+		return new AABB(center.f_82479_ - xs / 2, center.f_82480_ - ys / 2, center.f_82481_ - zs / 2, center.f_82479_ + xs / 2, center.f_82480_ + ys / 2, center.f_82481_ + zs / 2);
+	}
+
+	public AABB m_82400_(double d) {
+		return new AABB(f_82288_ - d, f_82289_ - d, f_82290_ - d, f_82291_ + d, f_82292_ + d, f_82293_ + d);
+	}
+
+	public boolean m_82390_(Vec3 v) {
+		return v.f_82479_ >= f_82288_ && v.f_82479_ < f_82291_ && v.f_82480_ >= f_82289_ && v.f_82480_ < f_82292_ && v.f_82481_ >= f_82290_ && v.f_82481_ < f_82293_;
+	}
+}
