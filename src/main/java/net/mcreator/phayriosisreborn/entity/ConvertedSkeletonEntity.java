@@ -1,10 +1,23 @@
 package net.mcreator.phayriosisreborn.entity;
 
 import net.mcreator.phayriosisreborn.init.PhayriosisrebornModEntities;
+import net.mcreator.phayriosisreborn.procedures.ConverteddiesProcedure;
+import net.mcreator.phayriosisreborn.procedures.ConvertedticksProcedure;
+import net.mcreator.phayriosisreborn.procedures.Spawnphase2mediumProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class ConvertedSkeletonEntity extends Monster {
@@ -16,7 +29,32 @@ public class ConvertedSkeletonEntity extends Monster {
 		super(type, world);
 	}
 
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(6, new FloatGoal(this));
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		ConverteddiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		ConvertedticksProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
 	public static void init() {
+		SpawnPlacements.m_21754_(PhayriosisrebornModEntities.CONVERTED_SKELETON.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> Spawnphase2mediumProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,10 +1,33 @@
 package net.mcreator.phayriosisreborn.entity;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.phayriosisreborn.init.PhayriosisrebornModEntities;
+import net.mcreator.phayriosisreborn.procedures.BreakblockperennialProcedure;
+import net.mcreator.phayriosisreborn.procedures.PerennialhurtsProcedure;
+import net.mcreator.phayriosisreborn.procedures.PhayriosisbasicunittickProcedure;
+import net.mcreator.phayriosisreborn.procedures.Phayriosiskills1Procedure;
+import net.mcreator.phayriosisreborn.procedures.PhayriosisnotconvdiesProcedure;
+import net.mcreator.phayriosisreborn.procedures.Spawnconditionphase3Procedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class HivebeaconEntity extends Monster {
@@ -16,7 +39,50 @@ public class HivebeaconEntity extends Monster {
 		super(type, world);
 	}
 
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(6, new FloatGoal(this));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		PerennialhurtsProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, damagesource.m_7639_());
+		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		PhayriosisnotconvdiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+		super.m_5993_(entity, score, damageSource);
+		Phayriosiskills1Procedure.execute(this.m_9236_(), entity, this);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		BreakblockperennialProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_());
+		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		PhayriosisbasicunittickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
 	public static void init() {
+		SpawnPlacements.m_21754_(PhayriosisrebornModEntities.HIVEBEACON.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> Spawnconditionphase3Procedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -55,9 +55,12 @@ public class ModLoader {
 				}
 				Path root = Paths.get(toml.toURI()).getParent().getParent();
 				List<Class<?>> classes = scan(root, loader);
-				Matcher m = MOD_ID.matcher(text);
-				while (m.find())
-					construct(m.group(1), classes);
+				// The mods are the [[mods]] tables; the dependency tables name other mods.
+				for (String table : text.split("\\[\\[")) {
+					Matcher m = MOD_ID.matcher(table);
+					if (table.startsWith("mods]]") && m.find())
+						construct(m.group(1), classes);
+				}
 			}
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 				MOD_BUSES.values().forEach(bus -> bus.post(new RegisterEvent(registry)));
