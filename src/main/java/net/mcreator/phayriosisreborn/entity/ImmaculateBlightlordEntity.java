@@ -5,6 +5,9 @@ import net.mcreator.phayriosisreborn.procedures.PhayriosisbasicunittickProcedure
 import net.mcreator.phayriosisreborn.procedures.Phayriosiskills1Procedure;
 import net.mcreator.phayriosisreborn.procedures.PhayriosisnotconvdiesProcedure;
 import net.mcreator.phayriosisreborn.procedures.Spawnconditionphase7Procedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -22,8 +25,20 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-public class ImmaculateBlightlordEntity extends Monster {
-	private String syncedAnimation = "undefined";
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class ImmaculateBlightlordEntity extends Monster implements GeoEntity {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(ImmaculateBlightlordEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(ImmaculateBlightlordEntity.class, EntityDataSerializers.f_135030_);
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	public String animationprocedure = "empty";
 
 	public ImmaculateBlightlordEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(PhayriosisrebornModEntities.IMMACULATE_BLIGHTLORD.get(), world);
@@ -33,9 +48,47 @@ public class ImmaculateBlightlordEntity extends Monster {
 		super(type, world);
 	}
 
-	/** Queues an animation for the entity to play. */
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+		this.f_19804_.m_135372_(TEXTURE, "immaculate_blightlord");
+	}
+
+	public String getTexture() {
+		return this.f_19804_.m_135370_(TEXTURE);
+	}
+
+	public String getSyncedAnimation() {
+		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	/** Queues an animation; EntityAnimationFactory hands it to animationprocedure on the living tick. */
 	public void setAnimation(String animation) {
-		this.syncedAnimation = animation;
+		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	private PlayState procedurePredicate(AnimationState<ImmaculateBlightlordEntity> event) {
+		if (this.animationprocedure.equals("empty"))
+			return PlayState.STOP;
+		if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+			if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+				this.animationprocedure = "empty";
+				event.getController().forceAnimationReset();
+			}
+		}
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
 	}
 
 	@Override

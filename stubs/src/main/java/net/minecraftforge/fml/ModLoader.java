@@ -6,6 +6,7 @@
 package net.minecraftforge.fml;
 
 import net.minecraft.server.Bootstrap;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
@@ -71,6 +72,7 @@ public class ModLoader {
 				bus.post(setup);
 				setup.runWork();
 				bus.post(new FMLClientSetupEvent());
+				bus.post(new EntityRenderersEvent.RegisterRenderers());
 			}
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Mod loading failed", e);

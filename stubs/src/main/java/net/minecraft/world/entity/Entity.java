@@ -8,6 +8,7 @@ import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -16,6 +17,9 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 public class Entity {
+	private static int nextId;
+	private final int id = nextId++;
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private final EntityType<?> type;
 	private final Level level;
 	private final CompoundTag persistentData = new CompoundTag();
@@ -28,6 +32,14 @@ public class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		m_8097_();
+	}
+
+	protected void m_8097_() {
+	}
+
+	public int m_19879_() {
+		return id;
 	}
 
 	public EntityType<?> m_6095_() {

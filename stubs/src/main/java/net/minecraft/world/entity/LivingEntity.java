@@ -18,6 +18,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.event.entity.living.LivingEvent;
 
 import java.util.ArrayList;
 import java.util.EnumMap;
@@ -187,6 +188,13 @@ public abstract class LivingEntity extends Entity {
 		dead = true;
 		if (source.m_7639_() != null)
 			source.m_7639_().m_5993_(this, 0, source);
+	}
+
+	/** A tick: Forge's living tick event first. */
+	@Override
+	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
+		super.m_8119_();
 	}
 
 	@Override
