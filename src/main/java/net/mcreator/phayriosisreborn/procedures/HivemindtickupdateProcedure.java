@@ -100,7 +100,7 @@ public class HivemindtickupdateProcedure {
 								Property _property = _bs1.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs1.m_61143_(_property) != null)
 									try {
-										_bs1 = _bs1.m_61124_(_property, (Comparable<?>) entry.getValue());
+										_bs1 = _bs1.m_61124_(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -137,7 +137,7 @@ public class HivemindtickupdateProcedure {
 								Property _property = _bs1.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs1.m_61143_(_property) != null)
 									try {
-										_bs1 = _bs1.m_61124_(_property, (Comparable<?>) entry.getValue());
+										_bs1 = _bs1.m_61124_(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}

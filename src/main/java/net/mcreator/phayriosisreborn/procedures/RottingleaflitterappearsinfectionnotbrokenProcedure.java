@@ -139,7 +139,7 @@ public class RottingleaflitterappearsinfectionnotbrokenProcedure {
 								Property _propertyNew = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_propertyNew != null && state.m_61143_(_propertyNew) != null) {
 									try {
-										state = (BlockState) state.m_61124_(_propertyNew, entry.getValue());
+										state = (BlockState) state.m_61124_(_propertyNew, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -160,7 +160,7 @@ public class RottingleaflitterappearsinfectionnotbrokenProcedure {
 								Property _propertyNew = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_propertyNew != null && state.m_61143_(_propertyNew) != null) {
 									try {
-										state = (BlockState) state.m_61124_(_propertyNew, entry.getValue());
+										state = (BlockState) state.m_61124_(_propertyNew, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -179,7 +179,7 @@ public class RottingleaflitterappearsinfectionnotbrokenProcedure {
 								Property _propertyNew = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_propertyNew != null && state.m_61143_(_propertyNew) != null) {
 									try {
-										state = (BlockState) state.m_61124_(_propertyNew, entry.getValue());
+										state = (BlockState) state.m_61124_(_propertyNew, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -198,7 +198,7 @@ public class RottingleaflitterappearsinfectionnotbrokenProcedure {
 								Property _propertyNew = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_propertyNew != null && state.m_61143_(_propertyNew) != null) {
 									try {
-										state = (BlockState) state.m_61124_(_propertyNew, entry.getValue());
+										state = (BlockState) state.m_61124_(_propertyNew, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -217,7 +217,7 @@ public class RottingleaflitterappearsinfectionnotbrokenProcedure {
 								Property _propertyNew = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_propertyNew != null && state.m_61143_(_propertyNew) != null) {
 									try {
-										state = (BlockState) state.m_61124_(_propertyNew, entry.getValue());
+										state = (BlockState) state.m_61124_(_propertyNew, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -239,7 +239,7 @@ public class RottingleaflitterappearsinfectionnotbrokenProcedure {
 									Property _propertyNew = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_propertyNew != null && state.m_61143_(_propertyNew) != null) {
 										try {
-											state = (BlockState) state.m_61124_(_propertyNew, entry.getValue());
+											state = (BlockState) state.m_61124_(_propertyNew, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 									}
@@ -254,7 +254,7 @@ public class RottingleaflitterappearsinfectionnotbrokenProcedure {
 									Property _propertyNew = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_propertyNew != null && state.m_61143_(_propertyNew) != null) {
 										try {
-											state = (BlockState) state.m_61124_(_propertyNew, entry.getValue());
+											state = (BlockState) state.m_61124_(_propertyNew, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 									}
@@ -277,7 +277,7 @@ public class RottingleaflitterappearsinfectionnotbrokenProcedure {
 									Property _propertyNew = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_propertyNew != null && state.m_61143_(_propertyNew) != null) {
 										try {
-											state = (BlockState) state.m_61124_(_propertyNew, entry.getValue());
+											state = (BlockState) state.m_61124_(_propertyNew, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 									}
@@ -314,7 +314,7 @@ public class RottingleaflitterappearsinfectionnotbrokenProcedure {
 													Property _propertyNew = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 													if (_propertyNew != null && state.m_61143_(_propertyNew) != null) {
 														try {
-															state = (BlockState) state.m_61124_(_propertyNew, entry.getValue());
+															state = (BlockState) state.m_61124_(_propertyNew, (Comparable) entry.getValue());
 														} catch (Exception e) {
 														}
 													}
@@ -331,7 +331,7 @@ public class RottingleaflitterappearsinfectionnotbrokenProcedure {
 													Property _propertyNew = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 													if (_propertyNew != null && state.m_61143_(_propertyNew) != null) {
 														try {
-															state = (BlockState) state.m_61124_(_propertyNew, entry.getValue());
+															state = (BlockState) state.m_61124_(_propertyNew, (Comparable) entry.getValue());
 														} catch (Exception e) {
 														}
 													}
@@ -356,7 +356,7 @@ public class RottingleaflitterappearsinfectionnotbrokenProcedure {
 								Property _propertyNew = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_propertyNew != null && state.m_61143_(_propertyNew) != null) {
 									try {
-										state = (BlockState) state.m_61124_(_propertyNew, entry.getValue());
+										state = (BlockState) state.m_61124_(_propertyNew, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 								}

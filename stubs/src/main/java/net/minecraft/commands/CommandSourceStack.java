@@ -2,6 +2,9 @@
 // where, in which level and with what permission level.
 package net.minecraft.commands;
 
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -19,6 +22,15 @@ public class CommandSourceStack {
 		this.position = position;
 		this.level = level;
 		this.permissionLevel = permissionLevel;
+	}
+
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String name, Component displayName, MinecraftServer server, Entity entity) {
+		this(entity, position, level, permissionLevel);
+	}
+
+	/** The same source with its output not shown (the stand-in shows none anyway). */
+	public CommandSourceStack m_81324_() {
+		return this;
 	}
 
 	public Entity m_81373_() {

@@ -5,11 +5,13 @@ package net.minecraft.core;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.level.biome.Biome;
 
 import java.util.Map;
 
 public class RegistryAccess {
-	private final Map<ResourceKey<?>, Registry<?>> registries = Map.of(Registries.f_268580_, new Registry<>("damage_type", DamageType::new));
+	private final Map<ResourceKey<?>, Registry<?>> registries = Map.of(Registries.f_268580_, new Registry<>("damage_type", DamageType::new), Registries.f_256952_,
+			new Registry<>("worldgen/biome", json -> new Biome()));
 
 	@SuppressWarnings("unchecked")
 	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {

@@ -3,6 +3,7 @@
 // registries, and ticks on demand.
 package net.minecraft.server;
 
+import net.minecraft.server.players.PlayerList;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.level.ServerLevel;
@@ -16,9 +17,14 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final Commands commands = new Commands();
+	private final PlayerList playerList = new PlayerList(overworld);
 
 	public ServerLevel m_129783_() {
 		return overworld;
+	}
+
+	public PlayerList m_6846_() {
+		return playerList;
 	}
 
 	public Commands m_129892_() {

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's ServerLevel (the game is not available here): a level on the server with
-// its saved data, blocks, block entities and entities (plains everywhere), ticked by the server;
+// its saved data, blocks, block entities and entities (plains where no biome was set), ticked by the server;
 // the particles sent from it are kept so they can be read (nothing is drawn). Block light is what the
 // block at a position gives off; scheduled block ticks run when due.
 package net.minecraft.server.level;
@@ -25,6 +25,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
@@ -46,7 +47,9 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private final LevelData levelData = new LevelData();
-	private final RandomSource random = RandomSource.m_216327_();
+	public final RandomSource f_46441_ = RandomSource.m_216327_();
+	private final Map<BlockPos, Holder<Biome>> biomes = new HashMap<>();
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
 	public ServerLevel(MinecraftServer server) {
 		super(false);
@@ -102,8 +105,19 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
-		return new Holder<>(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("plains")), new Biome());
+		Holder<Biome> biome = biomes.get(pos);
+		return biome != null ? biome : m_9598_().m_175515_(Registries.f_256952_).m_246971_(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("plains")));
 	}
+
+	/** Sets the biome at a position (the fillbiome command does). */
+	public void setBiome(BlockPos pos, Holder<Biome> biome) {
+		biomes.put(pos, biome);
+	}
+
+	public StructureTemplateManager m_215082_() {
+		return structureManager;
+	}
+
 
 	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
@@ -137,7 +151,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	@Override
 	public RandomSource m_213780_() {
-		return random;
+		return f_46441_;
 	}
 
 	@Override
@@ -167,7 +181,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 				scheduledTicks.remove(due);
 				BlockState state = m_8055_(due.pos);
 				if (state.m_60734_() == due.block)
-					due.block.m_213897_(state, this, due.pos, random);
+					due.block.m_213897_(state, this, due.pos, f_46441_);
 			}
 		entities.removeIf(e -> !e.m_6084_());
 		new ArrayList<>(entities).forEach(Entity::m_8119_);

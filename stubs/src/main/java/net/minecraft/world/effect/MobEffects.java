@@ -26,6 +26,8 @@ public class MobEffects {
 	});
 	public static final MobEffect f_216964_ = register("darkness", new MobEffect(MobEffectCategory.HARMFUL, 2696993) {
 	});
+	public static final MobEffect f_19599_ = register("mining_fatigue", new MobEffect(MobEffectCategory.HARMFUL, 4866583) {
+	});
 
 	private static MobEffect register(String name, MobEffect effect) {
 		return ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation(name), effect);

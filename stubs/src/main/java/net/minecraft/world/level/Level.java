@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.state.BlockState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,6 +22,10 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean m_5776_() {
 		return clientSide;
+	}
+
+	/** Tells the clients a block changed; they share this process, so there is nothing to send. */
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
 	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {

@@ -4,6 +4,7 @@ package net.minecraft.world.level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.biome.Biome;
@@ -19,6 +20,8 @@ public interface LevelAccessor extends BlockGetter {
 	boolean m_5776_();
 
 	RegistryAccess m_9598_();
+
+	MinecraftServer m_7654_();
 
 	/** Sets the block at a position; false when nothing changed. */
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);

@@ -7,11 +7,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -20,6 +22,7 @@ public abstract class Player extends LivingEntity {
 	private final FoodData foodData = new FoodData();
 	private final Abilities abilities = new Abilities();
 	private final Inventory inventory = new Inventory();
+	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public int f_36079_;
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final GameProfile gameProfile = new GameProfile();
@@ -40,6 +43,22 @@ public abstract class Player extends LivingEntity {
 	public void m_6075_() {
 		super.m_6075_();
 		cooldowns.tick();
+	}
+
+	@Override
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		if (slot != EquipmentSlot.MAINHAND)
+			return super.m_6844_(slot);
+		ItemStack held = inventory.f_35974_[inventory.f_35977_];
+		return held == null ? ItemStack.f_41583_ : held;
+	}
+
+	@Override
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		if (slot == EquipmentSlot.MAINHAND)
+			inventory.f_35974_[inventory.f_35977_] = stack;
+		else
+			super.m_8061_(slot, stack);
 	}
 
 	public ItemCooldowns m_36335_() {

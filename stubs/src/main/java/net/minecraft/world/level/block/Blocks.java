@@ -30,6 +30,7 @@ public class Blocks {
 	public static final Block f_50083_ = register("f_50083_", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
 	public static final Block f_50081_ = register("f_50081_", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
 	public static final Block f_50082_ = register("f_50082_", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
+	public static final Block f_50125_ = register("f_50125_", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
 	public static final Block f_50195_ = register("f_50195_", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50546_ = register("f_50546_", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50599_ = register("f_50599_", new Block(BlockBehaviour.Properties.m_284310_()));
