@@ -1,6 +1,8 @@
 package net.mcreator.phayriosisreborn.block;
 
+import net.mcreator.phayriosisreborn.procedures.AlienPlatingAdditionalHarvestConditionProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
@@ -31,5 +33,10 @@ public class AlienplatingcutstairsplasmaforcedBlock extends StairBlock {
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		return super.canHarvestBlock(state, world, pos, player) && AlienPlatingAdditionalHarvestConditionProcedure.execute(player);
 	}
 }

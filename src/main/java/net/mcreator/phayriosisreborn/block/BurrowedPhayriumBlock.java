@@ -1,14 +1,25 @@
 package net.mcreator.phayriosisreborn.block;
 
+import net.mcreator.phayriosisreborn.procedures.InfectionProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * Phayrium with a burrowed parasite.
  */
 public class BurrowedPhayriumBlock extends Block {
 	public BurrowedPhayriumBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_222471_).m_60913_(2f, 5f).m_60999_());
+		super(BlockBehaviour.Properties.m_284310_().m_60977_().m_60918_(SoundType.f_222471_).m_60913_(2f, 5f).m_60999_());
+	}
+
+	@Override
+	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213898_(blockstate, world, pos, random);
+		InfectionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

@@ -1,7 +1,10 @@
 package net.mcreator.phayriosisreborn.block;
 
 import net.mcreator.phayriosisreborn.block.entity.IngestionNodeBlockEntity;
+import net.mcreator.phayriosisreborn.procedures.IngestionNodeEntityCollidesInTheBlockProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -31,5 +34,11 @@ public class IngestionNodeBlock extends Block implements EntityBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new IngestionNodeBlockEntity(pos, state);
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		IngestionNodeEntityCollidesInTheBlockProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 	}
 }

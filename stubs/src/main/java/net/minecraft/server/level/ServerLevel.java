@@ -1,7 +1,8 @@
 // Stand-in for Minecraft's ServerLevel (the game is not available here): a level on the server with
 // its saved data, blocks, block entities and entities (plains where no biome was set), ticked by the server;
 // the particles sent from it are kept so they can be read (nothing is drawn). Block light is what the
-// block at a position gives off; scheduled block ticks run when due.
+// block at a position gives off; a block that ticks randomly does so 3 times in 4096 ticks, as a block
+// of a chunk section does; scheduled block ticks run when due; a block set where another was is told.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
@@ -99,6 +100,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock entityBlock)
 				blockEntities.put(pos, entityBlock.m_142194_(pos, state));
+			state.m_60734_().m_6807_(state, this, pos, old, false);
 		}
 		return true;
 	}
@@ -176,6 +178,9 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	/** One level tick: every entity still in it ticks. */
 	public void tick() {
+		for (Map.Entry<BlockPos, BlockState> block : new ArrayList<>(blocks.entrySet()))
+			if (block.getValue().m_60734_().m_6724_(block.getValue()) && f_46441_.m_188503_(4096) < 3 && m_8055_(block.getKey()) == block.getValue())
+				block.getValue().m_60734_().m_213898_(block.getValue(), this, block.getKey(), f_46441_);
 		for (ScheduledTick due : new ArrayList<>(scheduledTicks))
 			if (--due.delay <= 0) {
 				scheduledTicks.remove(due);

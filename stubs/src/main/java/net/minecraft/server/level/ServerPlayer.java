@@ -18,7 +18,7 @@ public class ServerPlayer extends Player {
 	public final List<String> messages = new ArrayList<>();
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	public int permissionLevel;
-	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 
 	public ServerPlayer(ServerLevel level, String name) {

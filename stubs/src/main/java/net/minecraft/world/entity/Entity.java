@@ -209,8 +209,18 @@ public class Entity {
 		return false;
 	}
 
+	/** A tick: then the block stood on and the block it is in are told, as moving into them does. */
 	public void m_8119_() {
 		m_6075_();
+		if (removed)
+			return;
+		BlockPos feet = m_20183_();
+		BlockState inside = level.m_8055_(feet);
+		inside.m_60734_().m_7892_(inside, level, feet, this);
+		if (m_20096_()) {
+			BlockPos below = BlockPos.m_274561_(x, y - 0.01, z);
+			level.m_8055_(below).m_60734_().m_141947_(level, below, level.m_8055_(below), this);
+		}
 	}
 
 	public void m_6075_() {

@@ -11,6 +11,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
 
 import java.util.function.ToIntFunction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
@@ -51,6 +55,18 @@ public abstract class BlockBehaviour {
 	}
 
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	}
+
+	/** Called when the block has been set where another was. */
+	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
+	}
+
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	public boolean requiresCorrectToolForDrops() {
+		return properties.requiresCorrectToolForDrops;
 	}
 
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
