@@ -28,6 +28,8 @@ public class MobEffects {
 	});
 	public static final MobEffect f_19599_ = register("mining_fatigue", new MobEffect(MobEffectCategory.HARMFUL, 4866583) {
 	});
+	public static final MobEffect f_19604_ = register("nausea", new MobEffect(MobEffectCategory.HARMFUL, 5578058) {
+	});
 
 	private static MobEffect register(String name, MobEffect effect) {
 		return ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation(name), effect);

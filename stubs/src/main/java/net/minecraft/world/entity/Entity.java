@@ -27,6 +27,7 @@ public class Entity {
 	private float yRot, xRot;
 	private boolean shiftKeyDown, sprinting, removed, silent, noGravity;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
+	private int remainingFireTicks;
 	public float f_19859_, f_19860_;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -150,6 +151,15 @@ public class Entity {
 		return !below.m_60795_() && below.m_60734_().hasCollision();
 	}
 
+	/** Sets it on fire for that many seconds. */
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public int m_20094_() {
+		return remainingFireTicks;
+	}
+
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
 	}
@@ -212,6 +222,8 @@ public class Entity {
 	/** A tick: then the block stood on and the block it is in are told, as moving into them does. */
 	public void m_8119_() {
 		m_6075_();
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
 		if (removed)
 			return;
 		BlockPos feet = m_20183_();

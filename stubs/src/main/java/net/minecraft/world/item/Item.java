@@ -84,6 +84,10 @@ public class Item implements ItemLike {
 		return craftingRemainingItem == null ? ItemStack.f_41583_ : new ItemStack(craftingRemainingItem);
 	}
 
+	/** Each tick while the stack is in an entity's inventory (selected: in the main hand). */
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
 	public void m_7836_(ItemStack stack, Level level, Player player) {
 	}
 

@@ -39,10 +39,18 @@ public abstract class Player extends LivingEntity {
 	public void m_5661_(Component message, boolean overlay) {
 	}
 
+	/** A tick: the cooldowns run down, and every stack carried or worn has its inventory tick. */
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		cooldowns.tick();
+		for (int slot = 0; slot < inventory.f_35974_.length; slot++)
+			if (inventory.f_35974_[slot] != null && !inventory.f_35974_[slot].m_41619_())
+				inventory.f_35974_[slot].m_41720_().m_6883_(inventory.f_35974_[slot], m_9236_(), this, slot, slot == inventory.f_35977_);
+		EquipmentSlot[] armor = {EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD};
+		for (int slot = 0; slot < armor.length; slot++)
+			if (!m_6844_(armor[slot]).m_41619_())
+				m_6844_(armor[slot]).m_41720_().m_6883_(m_6844_(armor[slot]), m_9236_(), this, slot, false);
 	}
 
 	@Override

@@ -31,6 +31,12 @@ public class Blocks {
 	public static final Block f_50081_ = register("f_50081_", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
 	public static final Block f_50082_ = register("f_50082_", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
 	public static final Block f_50125_ = register("f_50125_", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
+	public static final Block f_50353_ = register("f_50353_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50450_ = register("f_50450_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_49997_ = register("f_49997_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50089_ = register("f_50089_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_152469_ = register("f_152469_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_152474_ = register("f_152474_", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50195_ = register("f_50195_", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50546_ = register("f_50546_", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50599_ = register("f_50599_", new Block(BlockBehaviour.Properties.m_284310_()));

@@ -2,6 +2,7 @@
 // of its properties; equal states are equal objects.
 package net.minecraft.world.level.block.state;
 
+import com.google.common.collect.ImmutableMap;
 import net.minecraft.core.BlockPos;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.BlockGetter;
@@ -9,17 +10,16 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.registries.ForgeRegistries;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class BlockState {
 	private final Block block;
-	private final Map<Property<?>, Comparable<?>> values;
+	private final ImmutableMap<Property<?>, Comparable<?>> values;
 
 	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
 		this.block = block;
-		this.values = Collections.unmodifiableMap(values);
+		this.values = ImmutableMap.copyOf(values);
 	}
 
 	public Block m_60734_() {
@@ -46,7 +46,7 @@ public class BlockState {
 		return block.canOcclude();
 	}
 
-	public Map<Property<?>, Comparable<?>> m_61148_() {
+	public ImmutableMap<Property<?>, Comparable<?>> m_61148_() {
 		return values;
 	}
 
@@ -57,7 +57,8 @@ public class BlockState {
 		return property.m_61709_().cast(value);
 	}
 
-	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
+	/** The state with the property set; any property and value are taken, as the mod's decompiled calls pass them. */
+	public BlockState m_61124_(Property<?> property, Comparable<?> value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property.m_61708_() + " as it does not exist in " + block);
 		if (!property.m_6908_().contains(value))
