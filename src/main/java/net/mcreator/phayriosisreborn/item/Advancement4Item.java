@@ -1,13 +1,26 @@
 package net.mcreator.phayriosisreborn.item;
 
+import net.mcreator.phayriosisreborn.procedures.Advancement4RightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 
 /**
- * Advancement icon item; a plain item that does not stack.
+ * Advancement icon item that does not stack; using it runs its procedure.
  */
 public class Advancement4Item extends Item {
 	public Advancement4Item() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		Advancement4RightclickedProcedure.execute(world);
+		return ar;
 	}
 }

@@ -1,11 +1,14 @@
 package net.mcreator.phayriosisreborn.item;
 
 import net.mcreator.phayriosisreborn.init.PhayriosisrebornModItems;
+import net.mcreator.phayriosisreborn.procedures.BiometaltooltickrepairProcedure;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 /**
  * A biometal hoe on its own tier (600 uses, speed 7, damage bonus 2.5, mining level 2,
@@ -38,5 +41,11 @@ public class BiometalHoeItem extends HoeItem {
 				return Ingredient.m_43927_(new ItemStack(PhayriosisrebornModItems.BIOMETAL_INGOT.get()));
 			}
 		}, -2, -1f, new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		BiometaltooltickrepairProcedure.execute(world, itemstack);
 	}
 }

@@ -1,10 +1,13 @@
 package net.mcreator.phayriosisreborn.item;
 
+import net.mcreator.phayriosisreborn.procedures.BottleofhoneydrunnkProcedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
 
 /**
  * A drink restoring 6 hunger with a 0.2 saturation modifier; it can be drunk even when full.
@@ -18,5 +21,12 @@ public class BottleOfInfectiousHoneyItem extends Item {
 	@Override
 	public UseAnim m_6164_(ItemStack itemstack) {
 		return UseAnim.DRINK;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		BottleofhoneydrunnkProcedure.execute(entity);
+		return retval;
 	}
 }

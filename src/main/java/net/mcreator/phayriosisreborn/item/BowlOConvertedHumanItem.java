@@ -1,8 +1,12 @@
 package net.mcreator.phayriosisreborn.item;
 
+import net.mcreator.phayriosisreborn.procedures.BowloconvertedhumaneatenProcedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 
 /**
  * A meat food restoring 10 hunger with a 0.8 saturation modifier.
@@ -11,5 +15,12 @@ public class BowlOConvertedHumanItem extends Item {
 	public BowlOConvertedHumanItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(10).m_38758_(0.8f).m_38757_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		BowloconvertedhumaneatenProcedure.execute(entity);
+		return retval;
 	}
 }

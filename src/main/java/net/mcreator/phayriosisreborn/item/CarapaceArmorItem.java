@@ -1,13 +1,18 @@
 package net.mcreator.phayriosisreborn.item;
 
+import com.google.common.collect.Iterables;
 import net.mcreator.phayriosisreborn.init.PhayriosisrebornModItems;
+import net.mcreator.phayriosisreborn.procedures.CrimsonscaleArmorHelmetTickEventProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -54,6 +59,13 @@ public abstract class CarapaceArmorItem extends ArmorItem {
 	public static class Helmet extends CarapaceArmorItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+			super.m_6883_(itemstack, world, entity, slot, selected);
+			if (entity instanceof Player player && Iterables.contains(player.m_6168_(), itemstack))
+				CrimsonscaleArmorHelmetTickEventProcedure.execute(world, entity, itemstack);
 		}
 	}
 

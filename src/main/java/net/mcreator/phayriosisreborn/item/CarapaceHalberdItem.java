@@ -1,11 +1,14 @@
 package net.mcreator.phayriosisreborn.item;
 
 import net.mcreator.phayriosisreborn.init.PhayriosisrebornModItems;
+import net.mcreator.phayriosisreborn.procedures.CarapacehalberdheldProcedure;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 /**
  * A carapace halberd (a sword) on its own tier (400 uses, speed 6, damage bonus 2, mining level 2,
@@ -38,5 +41,12 @@ public class CarapaceHalberdItem extends SwordItem {
 				return Ingredient.m_43927_(new ItemStack(PhayriosisrebornModItems.PRIMORDIAL_CARAPACE.get()));
 			}
 		}, 4, -2.8f, new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			CarapacehalberdheldProcedure.execute(world, entity);
 	}
 }

@@ -1,11 +1,14 @@
 package net.mcreator.phayriosisreborn.item;
 
 import net.mcreator.phayriosisreborn.init.PhayriosisrebornModItems;
+import net.mcreator.phayriosisreborn.procedures.CarapacetoolheldProcedure;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 /**
  * A carapace hoe on its own tier (400 uses, speed 6, damage bonus 2, mining level 2, enchantability
@@ -38,5 +41,12 @@ public class CarapaceHoeItem extends HoeItem {
 				return Ingredient.m_43927_(new ItemStack(PhayriosisrebornModItems.PRIMORDIAL_CARAPACE.get()));
 			}
 		}, -2, -1f, new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			CarapacetoolheldProcedure.execute(world, entity);
 	}
 }

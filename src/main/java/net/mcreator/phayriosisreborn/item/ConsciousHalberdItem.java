@@ -1,9 +1,13 @@
 package net.mcreator.phayriosisreborn.item;
 
+import net.mcreator.phayriosisreborn.procedures.HalberdheldconsciousProcedure;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 /**
  * A conscious halberd (a sword) on its own tier (1600 uses, speed 9, damage bonus 4.5, mining level
@@ -36,5 +40,12 @@ public class ConsciousHalberdItem extends SwordItem {
 				return Ingredient.m_151265_();
 			}
 		}, 4, -2.8f, new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			HalberdheldconsciousProcedure.execute(world, entity);
 	}
 }

@@ -1,11 +1,14 @@
 package net.mcreator.phayriosisreborn.item;
 
 import net.mcreator.phayriosisreborn.init.PhayriosisrebornModItems;
+import net.mcreator.phayriosisreborn.procedures.CrimsonscaleSaberToolInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 /**
  * A crimsonscale saber (a sword) on its own tier (900 uses, speed 7.5, damage bonus 3, mining level
@@ -38,5 +41,12 @@ public class CrimsonscaleSaberItem extends SwordItem {
 				return Ingredient.m_43927_(new ItemStack(PhayriosisrebornModItems.CRIMSONSCALE.get()));
 			}
 		}, 3, -2.2f, new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			CrimsonscaleSaberToolInHandTickProcedure.execute(world, entity);
 	}
 }

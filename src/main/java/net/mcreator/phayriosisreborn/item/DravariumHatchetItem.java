@@ -1,11 +1,14 @@
 package net.mcreator.phayriosisreborn.item;
 
 import net.mcreator.phayriosisreborn.init.PhayriosisrebornModItems;
+import net.mcreator.phayriosisreborn.procedures.BiometaltooltickrepairProcedure;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 /**
  * A dravarium hatchet (an axe) on its own tier (1900 uses, speed 10, damage bonus 5, mining level
@@ -38,5 +41,11 @@ public class DravariumHatchetItem extends AxeItem {
 				return Ingredient.m_43927_(new ItemStack(PhayriosisrebornModItems.DRAVARIUM_INGOT.get()));
 			}
 		}, 5f, -3f, new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		BiometaltooltickrepairProcedure.execute(world, itemstack);
 	}
 }

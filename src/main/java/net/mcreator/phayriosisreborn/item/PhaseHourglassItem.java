@@ -1,13 +1,24 @@
 package net.mcreator.phayriosisreborn.item;
 
+import net.mcreator.phayriosisreborn.procedures.PhaseHourglassItemInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 
 /**
- * Single-stack device with no use or tick behaviour of its own yet.
+ * Single-stack device: holding it runs its procedure.
  */
 public class PhaseHourglassItem extends Item {
 	public PhaseHourglassItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			PhaseHourglassItemInHandTickProcedure.execute(world, entity);
 	}
 }

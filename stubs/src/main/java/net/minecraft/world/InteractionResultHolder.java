@@ -22,6 +22,10 @@ public class InteractionResultHolder<T> {
 		return new InteractionResultHolder<>(InteractionResult.PASS, object);
 	}
 
+	public InteractionResult m_19089_() {
+		return result;
+	}
+
 	public T m_19095_() {
 		return object;
 	}

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's ServerPlayerGameMode (the game is not available here): the player's game
-// mode, and the player using an item on a block (the block's use first, then placing a held block)
-// and breaking a block.
+// mode, and the player using the held item, using it on a block (the block's use first, then placing
+// a held block) and breaking a block (the held tool is told).
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
@@ -15,6 +15,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.EquipmentSlot;
 
 public class ServerPlayerGameMode {
 	public GameType gameType = GameType.SURVIVAL;
@@ -26,6 +28,14 @@ public class ServerPlayerGameMode {
 
 	public GameType m_9290_() {
 		return gameType;
+	}
+
+	/** Uses the item in the hand; what it becomes takes its place there. */
+	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(level, player, hand);
+		if (result.m_19095_() != stack)
+			player.m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, result.m_19095_());
+		return result.m_19089_();
 	}
 
 	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
@@ -49,6 +59,9 @@ public class ServerPlayerGameMode {
 		if (state.m_60795_())
 			return false;
 		boolean harvest = state.m_60734_().canHarvestBlock(state, level, pos, player);
+		ItemStack tool = player.m_21205_();
+		if (!tool.m_41619_())
+			tool.m_41720_().m_6813_(tool, level, state, pos, player);
 		boolean removed = state.m_60734_().onDestroyedByPlayer(state, level, pos, player, harvest, Fluids.f_76191_.m_76145_());
 		if (removed && harvest && gameType != GameType.CREATIVE && level instanceof ServerLevel serverLevel)
 			serverLevel.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(state.m_60734_())));

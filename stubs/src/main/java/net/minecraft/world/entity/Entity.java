@@ -27,7 +27,7 @@ public class Entity {
 	private float yRot, xRot;
 	private boolean shiftKeyDown, sprinting, removed, silent, noGravity;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	private int remainingFireTicks;
+	private int remainingFireTicks, ticksFrozen;
 	public float f_19859_, f_19860_;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -154,6 +154,10 @@ public class Entity {
 	/** Sets it on fire for that many seconds. */
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public void m_146917_(int ticksFrozen) {
+		this.ticksFrozen = ticksFrozen;
 	}
 
 	public int m_20094_() {

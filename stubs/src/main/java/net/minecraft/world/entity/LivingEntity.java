@@ -100,10 +100,19 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
+	/** Swings the arm; nothing is shown here. */
+	public void m_21011_(InteractionHand hand, boolean updateSelf) {
+	}
+
 	/** Eats one of the stack. */
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		stack.m_41774_(1);
 		return stack;
+	}
+
+	/** The worn armour, boots first. */
+	public Iterable<ItemStack> m_6168_() {
+		return java.util.List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD));
 	}
 
 	public ItemStack m_21205_() {

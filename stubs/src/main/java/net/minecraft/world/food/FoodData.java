@@ -15,6 +15,10 @@ public class FoodData {
 		exhaustionLevel = Math.min(exhaustionLevel + exhaustion, 40.0F);
 	}
 
+	public void m_38705_(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+
 	public boolean m_38721_() {
 		return foodLevel < 20;
 	}

@@ -16,6 +16,8 @@ import net.minecraft.world.level.block.Block;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
@@ -58,8 +60,10 @@ public class Item implements ItemLike {
 	/** Using the item: a food starts being eaten; anything else passes. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
-		if (m_41472_() && player.m_36391_(foodProperties.m_38747_()))
+		if (m_41472_() && player.m_36391_(foodProperties.m_38747_())) {
+			player.m_6672_(hand);
 			return InteractionResultHolder.m_19096_(stack);
+		}
 		return InteractionResultHolder.m_19098_(stack);
 	}
 
@@ -82,6 +86,11 @@ public class Item implements ItemLike {
 
 	public ItemStack getCraftingRemainingItem(ItemStack stack) {
 		return craftingRemainingItem == null ? ItemStack.f_41583_ : new ItemStack(craftingRemainingItem);
+	}
+
+	/** After the stack broke a block. */
+	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) {
+		return false;
 	}
 
 	/** Each tick while the stack is in an entity's inventory (selected: in the main hand). */

@@ -48,6 +48,10 @@ public class ItemStack {
 		return !m_41619_() && item.m_41462_() > 0;
 	}
 
+	public int m_41776_() {
+		return item.m_41462_();
+	}
+
 	public int m_41773_() {
 		return damage;
 	}

@@ -17,6 +17,7 @@ import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.ForgeMod;
 
 public abstract class Player extends LivingEntity {
 	private final FoodData foodData = new FoodData();
@@ -32,7 +33,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder m_36340_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22279_, 0.1D);
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22279_, 0.1D).m_22266_(ForgeMod.BLOCK_REACH.get()).m_22266_(ForgeMod.ENTITY_REACH.get());
 	}
 
 	/** Shows a message in chat, or above the hotbar when overlay is set. */
@@ -67,6 +68,10 @@ public abstract class Player extends LivingEntity {
 			inventory.f_35974_[inventory.f_35977_] = stack;
 		else
 			super.m_8061_(slot, stack);
+	}
+
+	public FoodData m_36324_() {
+		return foodData;
 	}
 
 	public ItemCooldowns m_36335_() {
