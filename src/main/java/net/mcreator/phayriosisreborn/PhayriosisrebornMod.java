@@ -5,6 +5,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
 import net.mcreator.phayriosisreborn.init.PhayriosisrebornModAttributes;
 import net.mcreator.phayriosisreborn.init.PhayriosisrebornModBlockEntities;
@@ -14,11 +17,13 @@ import net.mcreator.phayriosisreborn.init.PhayriosisrebornModEntities;
 import net.mcreator.phayriosisreborn.init.PhayriosisrebornModFluidTypes;
 import net.mcreator.phayriosisreborn.init.PhayriosisrebornModFluids;
 import net.mcreator.phayriosisreborn.init.PhayriosisrebornModItems;
+import net.mcreator.phayriosisreborn.init.PhayriosisrebornModMenus;
 import net.mcreator.phayriosisreborn.init.PhayriosisrebornModMobEffects;
 import net.mcreator.phayriosisreborn.init.PhayriosisrebornModParticleTypes;
 import net.mcreator.phayriosisreborn.init.PhayriosisrebornModPotions;
 import net.mcreator.phayriosisreborn.init.PhayriosisrebornModSounds;
 import net.mcreator.phayriosisreborn.init.PhayriosisrebornModTabs;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -26,6 +31,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
@@ -53,11 +59,21 @@ public class PhayriosisrebornMod {
 		PhayriosisrebornModFluids.REGISTRY.register(bus);
 		PhayriosisrebornModFluidTypes.REGISTRY.register(bus);
 		PhayriosisrebornModAttributes.REGISTRY.register(bus);
+		PhayriosisrebornModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
 			PROTOCOL_VERSION::equals);
+
+	private static int messageID = 0;
+
+	/** Registers a message on the channel under the next free id. */
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 

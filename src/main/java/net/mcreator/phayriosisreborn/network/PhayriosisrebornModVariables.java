@@ -53,11 +53,11 @@ public class PhayriosisrebornModVariables {
 			return nbt;
 		}
 
-		// Marks the data to be saved and hands it to the client, which shares this process.
+		// Marks the data to be saved and hands the client a copy, as the sync message would.
 		public void syncData(LevelAccessor world) {
 			this.m_77762_();
 			if (world instanceof Level level && !level.m_5776_())
-				clientSide = this;
+				clientSide = load(m_7176_(new CompoundTag()));
 		}
 
 		static WorldVariables clientSide = new WorldVariables();
@@ -136,11 +136,11 @@ public class PhayriosisrebornModVariables {
 			return nbt;
 		}
 
-		// Marks the data to be saved and hands it to the client, which shares this process.
+		// Marks the data to be saved and hands the client a copy, as the sync message would.
 		public void syncData(LevelAccessor world) {
 			this.m_77762_();
 			if (world instanceof Level && !world.m_5776_())
-				clientSide = this;
+				clientSide = load(m_7176_(new CompoundTag()));
 		}
 
 		static MapVariables clientSide = new MapVariables();

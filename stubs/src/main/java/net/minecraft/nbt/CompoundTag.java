@@ -25,6 +25,22 @@ public class CompoundTag {
 		return values.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
 	}
 
+	public void m_128359_(String key, String value) {
+		values.put(key, value);
+	}
+
+	public String m_128461_(String key) {
+		return values.get(key) instanceof String text ? text : "";
+	}
+
+	public void m_128344_(String key, byte value) {
+		values.put(key, value);
+	}
+
+	public byte m_128445_(String key) {
+		return values.get(key) instanceof Number n ? n.byteValue() : 0;
+	}
+
 	public void m_128379_(String key, boolean value) {
 		values.put(key, value);
 	}

@@ -12,12 +12,16 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class MinecraftServer {
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final Commands commands = new Commands();
 	private final PlayerList playerList = new PlayerList(overworld);
+	private final List<Runnable> tasks = new ArrayList<>();
 
 	public ServerLevel m_129783_() {
 		return overworld;
@@ -49,8 +53,16 @@ public class MinecraftServer {
 		return player;
 	}
 
-	/** One server tick: the server tick event around each level's tick and its tick events. */
+	/** Runs the work at the start of the next tick, as the server does with what its players send. */
+	public void enqueue(Runnable task) {
+		tasks.add(task);
+	}
+
+	/** One server tick: queued work first, then the server tick event around each level's tick and its tick events. */
 	public void tickServer() {
+		List<Runnable> due = new ArrayList<>(tasks);
+		tasks.clear();
+		due.forEach(Runnable::run);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, overworld));
 		overworld.tick();

@@ -71,7 +71,9 @@ public class ModLoader {
 				FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 				bus.post(setup);
 				setup.runWork();
-				bus.post(new FMLClientSetupEvent());
+				FMLClientSetupEvent client = new FMLClientSetupEvent();
+				bus.post(client);
+				client.runWork();
 				bus.post(new EntityRenderersEvent.RegisterRenderers());
 			}
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {

@@ -3,8 +3,7 @@
 package net.minecraft.world.inventory;
 
 public class InventoryMenu {
-	private final CraftingContainer craftSlots = new CraftingContainer() {
-	};
+	private final CraftingContainer craftSlots = new TransientCraftingContainer(4);
 
 	public CraftingContainer m_39730_() {
 		return craftSlots;

@@ -2,6 +2,8 @@
 // damage taken.
 package net.minecraft.world.item;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.tags.TagKey;
@@ -38,6 +40,27 @@ public class ItemStack {
 
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
+	}
+
+	public int m_41741_() {
+		return item.m_41459_();
+	}
+
+	public void m_41769_(int amount) {
+		count += amount;
+	}
+
+	/** Saves the stack (its item's id and count) into the tag, and returns it. */
+	public CompoundTag m_41739_(CompoundTag tag) {
+		tag.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(item)));
+		tag.m_128344_("Count", (byte) m_41613_());
+		return tag;
+	}
+
+	/** The stack a tag holds; empty for an empty tag. */
+	public static ItemStack m_41712_(CompoundTag tag) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id")));
+		return item == null || tag.m_128445_("Count") <= 0 ? f_41583_ : new ItemStack(item, tag.m_128445_("Count"));
 	}
 
 	public void m_41774_(int amount) {

@@ -7,9 +7,65 @@ import net.minecraft.world.item.ItemStack;
 
 import java.util.function.Predicate;
 
-public class Inventory {
+public class Inventory implements Container {
 	public final ItemStack[] f_35974_ = new ItemStack[36];
 	public int f_35977_;
+	public final Player f_35978_;
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
+
+	@Override
+	public int m_6643_() {
+		return f_35974_.length;
+	}
+
+	@Override
+	public boolean m_7983_() {
+		for (int slot = 0; slot < f_35974_.length; slot++)
+			if (!m_8020_(slot).m_41619_())
+				return false;
+		return true;
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return f_35974_[slot] == null ? ItemStack.f_41583_ : f_35974_[slot];
+	}
+
+	@Override
+	public ItemStack m_7407_(int slot, int amount) {
+		ItemStack taken = new ItemStack(m_8020_(slot).m_41720_(), Math.min(amount, m_8020_(slot).m_41613_()));
+		m_8020_(slot).m_41774_(taken.m_41613_());
+		return taken;
+	}
+
+	@Override
+	public ItemStack m_8016_(int slot) {
+		ItemStack taken = m_8020_(slot);
+		f_35974_[slot] = null;
+		return taken;
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		f_35974_[slot] = stack;
+	}
+
+	@Override
+	public void m_6596_() {
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return true;
+	}
+
+	@Override
+	public void m_6211_() {
+		java.util.Arrays.fill(f_35974_, null);
+	}
 
 	/** Takes up to maxCount of the matching items (the crafting grid holds none); how many it took. */
 	public int m_36022_(Predicate<ItemStack> matches, int maxCount, Container craftSlots) {

@@ -13,6 +13,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemStack;
@@ -22,7 +23,8 @@ import net.minecraftforge.common.ForgeMod;
 public abstract class Player extends LivingEntity {
 	private final FoodData foodData = new FoodData();
 	private final Abilities abilities = new Abilities();
-	private final Inventory inventory = new Inventory();
+	private final Inventory inventory = new Inventory(this);
+	public AbstractContainerMenu f_36096_;
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public int f_36079_;
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
@@ -72,6 +74,13 @@ public abstract class Player extends LivingEntity {
 
 	public FoodData m_36324_() {
 		return foodData;
+	}
+
+	/** Closes the open menu, if any. */
+	public void m_6915_() {
+		if (f_36096_ != null)
+			f_36096_.m_6877_(this);
+		f_36096_ = null;
 	}
 
 	public ItemCooldowns m_36335_() {

@@ -1,0 +1,22 @@
+package net.mcreator.phayriosisreborn.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+/**
+ * True when the machine's fuel level (0 to 10, shared by the centrifuge, the radium extractor and the
+ * plasma cooler) is 2.
+ */
+public class F2cProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return new Object() {
+			public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+				BlockEntity blockEntity = world.m_7702_(pos);
+				if (blockEntity != null)
+					return blockEntity.getPersistentData().m_128459_(tag);
+				return -1;
+			}
+		}.getValue(world, BlockPos.m_274561_(x, y, z), "fuel") == 2;
+	}
+}
