@@ -14,6 +14,7 @@ import net.mcreator.phayriosisreborn.init.PhayriosisrebornModBlockEntities;
 import net.mcreator.phayriosisreborn.init.PhayriosisrebornModBlocks;
 import net.mcreator.phayriosisreborn.init.PhayriosisrebornModEnchantments;
 import net.mcreator.phayriosisreborn.init.PhayriosisrebornModEntities;
+import net.mcreator.phayriosisreborn.init.PhayriosisrebornModFeatures;
 import net.mcreator.phayriosisreborn.init.PhayriosisrebornModFluidTypes;
 import net.mcreator.phayriosisreborn.init.PhayriosisrebornModFluids;
 import net.mcreator.phayriosisreborn.init.PhayriosisrebornModItems;
@@ -60,6 +61,7 @@ public class PhayriosisrebornMod {
 		PhayriosisrebornModFluidTypes.REGISTRY.register(bus);
 		PhayriosisrebornModAttributes.REGISTRY.register(bus);
 		PhayriosisrebornModMenus.REGISTRY.register(bus);
+		PhayriosisrebornModFeatures.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -1,0 +1,28 @@
+package net.mcreator.phayriosisreborn.world.features;
+
+import net.mcreator.phayriosisreborn.procedures.BiomeconditionProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+
+/**
+ * Places a patch of blooming grove: its structure template "blooming_grove_patch", at the origin, while BiomeconditionProcedure
+ * holds. Without the template it places nothing.
+ */
+public class BloomingGrovePatchFeature extends Feature<NoneFeatureConfiguration> {
+	public BloomingGrovePatchFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!BiomeconditionProcedure.execute(world))
+			return false;
+		return world.m_6018_().m_215082_().m_230407_(new ResourceLocation("phayriosisreborn", "blooming_grove_patch"))
+				.map(template -> template.m_230328_(world, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2)).orElse(false);
+	}
+}

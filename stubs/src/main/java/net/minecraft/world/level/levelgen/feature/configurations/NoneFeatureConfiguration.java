@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's NoneFeatureConfiguration (the game is not available here): a feature with nothing to configure.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+public class NoneFeatureConfiguration implements FeatureConfiguration {
+	public static final NoneFeatureConfiguration f_67816_ = new NoneFeatureConfiguration();
+	public static final Codec<NoneFeatureConfiguration> f_67815_ = new Codec<>() {
+	};
+}
