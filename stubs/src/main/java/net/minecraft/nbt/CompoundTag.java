@@ -8,6 +8,13 @@ import java.util.Map;
 public class CompoundTag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
+	/** A copy, nested compounds copied too. */
+	public CompoundTag m_6426_() {
+		CompoundTag copy = new CompoundTag();
+		values.forEach((key, value) -> copy.values.put(key, value instanceof CompoundTag tag ? tag.m_6426_() : value));
+		return copy;
+	}
+
 	public void m_128347_(String key, double value) {
 		values.put(key, value);
 	}

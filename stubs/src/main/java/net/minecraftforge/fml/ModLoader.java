@@ -2,11 +2,14 @@
 // each mod named in a META-INF/mods.toml on the classpath: constructs its @Mod class with its own
 // mod bus, registers the @Mod.EventBusSubscriber classes beside it on the bus they name, then posts
 // the register event of every registry on each mod bus, in order, then the attribute creation and
-// modification events, common setup and (both sides share the process) client setup.
+// modification events, common setup and (both sides share the process) client setup with the
+// renderer and particle provider events; last, JEI starts and finds its plugins among the mods' classes.
 package net.minecraftforge.fml;
 
+import mezz.jei.library.startup.JeiStarter;
 import net.minecraft.server.Bootstrap;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
@@ -49,6 +52,7 @@ public class ModLoader {
 		Bootstrap.m_135870_();
 		try {
 			ClassLoader loader = Thread.currentThread().getContextClassLoader();
+			List<Class<?>> modClasses = new ArrayList<>();
 			for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 				String text;
 				try (InputStream in = toml.openStream()) {
@@ -56,6 +60,7 @@ public class ModLoader {
 				}
 				Path root = Paths.get(toml.toURI()).getParent().getParent();
 				List<Class<?>> classes = scan(root, loader);
+				modClasses.addAll(classes);
 				// The mods are the [[mods]] tables; the dependency tables name other mods.
 				for (String table : text.split("\\[\\[")) {
 					Matcher m = MOD_ID.matcher(table);
@@ -75,7 +80,9 @@ public class ModLoader {
 				bus.post(client);
 				client.runWork();
 				bus.post(new EntityRenderersEvent.RegisterRenderers());
+				bus.post(new RegisterParticleProvidersEvent());
 			}
+			JeiStarter.start(modClasses);
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Mod loading failed", e);
 		}

@@ -20,6 +20,7 @@ public class ItemStack {
 	private int count;
 	private int damage;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	private CompoundTag tag = new CompoundTag();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -40,6 +41,19 @@ public class ItemStack {
 
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
+	}
+
+	public CompoundTag m_41784_() {
+		return tag;
+	}
+
+	/** A copy of the stack, its tag included. */
+	public ItemStack m_41777_() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		copy.enchantments.putAll(enchantments);
+		copy.tag = tag.m_6426_();
+		return copy;
 	}
 
 	public int m_41741_() {

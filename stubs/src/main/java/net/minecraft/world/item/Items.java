@@ -12,6 +12,7 @@ public class Items {
 	public static final Item f_42455_ = register("milk_bucket", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42740_ = register("shield", new ShieldItem(new Item.Properties().m_41503_(336)));
 
+	public static final Item f_42589_ = register("f_42589_", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42436_ = register("f_42436_", new Item(new Item.Properties()));
 	public static final Item f_42486_ = register("f_42486_", new Item(new Item.Properties()));
 	public static final Item f_42528_ = register("f_42528_", new Item(new Item.Properties()));

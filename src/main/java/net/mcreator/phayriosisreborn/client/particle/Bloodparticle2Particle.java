@@ -1,0 +1,51 @@
+package net.mcreator.phayriosisreborn.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * A particle that falls like a drop of blood, living 20 ticks give or take 5, on one random sprite.
+ */
+@OnlyIn(value = Dist.CLIENT)
+public class Bloodparticle2Particle extends TextureSheetParticle {
+	public static Bloodparticle2ParticleProvider provider(SpriteSet spriteSet) {
+		return new Bloodparticle2ParticleProvider(spriteSet);
+	}
+
+	public static class Bloodparticle2ParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public Bloodparticle2ParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new Bloodparticle2Particle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	protected Bloodparticle2Particle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.m_107250_(0.2f, 0.2f);
+		this.f_107663_ *= 2f;
+		this.f_107225_ = Math.max(1, 20 + (this.f_107223_.m_188503_(10) - 5));
+		this.f_107226_ = 1.0f;
+		this.f_107219_ = true;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
+		this.m_108335_(spriteSet);
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+}
