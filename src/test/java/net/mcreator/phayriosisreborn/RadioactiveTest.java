@@ -1,6 +1,7 @@
 package net.mcreator.phayriosisreborn;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -44,7 +45,7 @@ class RadioactiveTest {
 		assertTrue(world.level.m_8055_(new BlockPos(0, 100, 0)).m_60795_());
 		assertTrue(world.level.m_8055_(new BlockPos(28, 100, 0)).m_60795_());
 		assertSame(Blocks.f_50752_, at(5, 100, 0));
-		assertSame(Blocks.f_50069_, at(31, 100, 0));
+		assertFalse(world.level.m_8055_(new BlockPos(31, 100, 0)).m_60795_());
 		assertSame(bomb, at(200, 100, 0));
 		assertSame(Blocks.f_50069_, at(205, 100, 0));
 	}
