@@ -178,8 +178,13 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	/** One level tick: every entity still in it ticks. */
 	public void tick() {
-		for (Map.Entry<BlockPos, BlockState> block : new ArrayList<>(blocks.entrySet()))
-			if (block.getValue().m_60734_().m_6724_(block.getValue()) && f_46441_.m_188503_(4096) < 3 && m_8055_(block.getKey()) == block.getValue())
+		List<Map.Entry<BlockPos, BlockState>> randomTicks = new ArrayList<>();
+		blocks.forEach((pos, state) -> {
+			if (f_46441_.m_188503_(4096) < 3 && state.m_60734_().m_6724_(state))
+				randomTicks.add(Map.entry(pos, state));
+		});
+		for (Map.Entry<BlockPos, BlockState> block : randomTicks)
+			if (m_8055_(block.getKey()) == block.getValue())
 				block.getValue().m_60734_().m_213898_(block.getValue(), this, block.getKey(), f_46441_);
 		for (ScheduledTick due : new ArrayList<>(scheduledTicks))
 			if (--due.delay <= 0) {

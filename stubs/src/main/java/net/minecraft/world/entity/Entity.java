@@ -25,9 +25,9 @@ public class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
 	private double x, y, z;
 	private float yRot, xRot;
-	private boolean shiftKeyDown, sprinting, removed, silent, noGravity;
+	private boolean shiftKeyDown, sprinting, removed;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	private int remainingFireTicks, ticksFrozen;
+	private int remainingFireTicks;
 	public float f_19859_, f_19860_;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -110,10 +110,6 @@ public class Entity {
 		return new Vec3(Math.sin(yaw) * -Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * -Math.cos(pitch));
 	}
 
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
 	public void m_20256_(Vec3 deltaMovement) {
 		this.deltaMovement = deltaMovement;
 	}
@@ -156,24 +152,20 @@ public class Entity {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
+	/** Sets how long it has been freezing; nothing here freezes, so nothing reads it. */
 	public void m_146917_(int ticksFrozen) {
-		this.ticksFrozen = ticksFrozen;
 	}
 
 	public int m_20094_() {
 		return remainingFireTicks;
 	}
 
+	/** Silences it; nothing is heard here. */
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
+	/** Frees it of gravity; nothing falls here, so nothing reads it. */
 	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public boolean m_20068_() {
-		return noGravity;
 	}
 
 	public void m_5616_(float yHeadRot) {

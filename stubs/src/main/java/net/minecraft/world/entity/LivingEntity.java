@@ -34,7 +34,6 @@ public abstract class LivingEntity extends Entity {
 	public int f_19802_;
 	public int f_20916_;
 	public float f_20883_, f_20884_, f_20885_, f_20886_;
-	private int arrowCount;
 	private boolean dead;
 	private DamageSource lastDamageSource;
 	private ItemStack useItem;
@@ -164,9 +163,8 @@ public abstract class LivingEntity extends Entity {
 		f_20883_ = yBodyRot;
 	}
 
-	/** Sets how many arrows are stuck in it. */
+	/** Sets how many arrows are stuck in it; none are drawn here, so nothing reads it. */
 	public void m_21310_(int arrowCount) {
-		this.arrowCount = arrowCount;
 	}
 
 	@Override

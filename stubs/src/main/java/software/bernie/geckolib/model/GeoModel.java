@@ -17,9 +17,13 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
+import java.util.Map;
+import java.util.Optional;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class GeoModel<T extends GeoAnimatable> {
+	private static final Map<ResourceLocation, Optional<JsonObject>> FILES = new ConcurrentHashMap<>();
 	private AnimationProcessor processor;
 
 	public abstract ResourceLocation getModelResource(T animatable);
@@ -47,11 +51,16 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 		return animations == null ? new HashSet<>() : animations.getAsJsonObject("animations").keySet();
 	}
 
+	/** The file's JSON, read once; null when the file is not there. */
 	private static JsonObject read(ResourceLocation location) {
+		return FILES.computeIfAbsent(location, GeoModel::load).orElse(null);
+	}
+
+	private static Optional<JsonObject> load(ResourceLocation location) {
 		try (InputStream in = GeoModel.class.getClassLoader().getResourceAsStream("assets/" + location.m_135827_() + "/" + location.m_135815_())) {
-			return in == null ? null : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+			return in == null ? Optional.empty() : Optional.of(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject());
 		} catch (IOException e) {
-			return null;
+			return Optional.empty();
 		}
 	}
 }

@@ -11,7 +11,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	private final String name;
 	private final AnimationStateHandler<T> handler;
 	private State state = State.STOPPED;
-	private String current;
 	private Set<String> available = Set.of();
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> handler) {
@@ -27,20 +26,14 @@ public class AnimationController<T extends GeoAnimatable> {
 		return state;
 	}
 
-	public String getCurrentAnimationName() {
-		return current;
-	}
-
 	public void setAnimation(RawAnimation animation) {
 		String next = animation.getAnimationStages().isEmpty() ? null : animation.getAnimationStages().get(0);
 		if (next != null && available.contains(next)) {
-			current = next;
 			state = State.RUNNING;
 		}
 	}
 
 	public void forceAnimationReset() {
-		current = null;
 		state = State.STOPPED;
 	}
 

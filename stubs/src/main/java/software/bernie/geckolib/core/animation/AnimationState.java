@@ -9,18 +9,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
 	private final boolean moving;
 	private final Map<DataTicket<?>, Object> data = new HashMap<>();
 	private AnimationController<T> controller;
 
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
-		this.animatable = animatable;
 		this.moving = isMoving;
-	}
-
-	public T getAnimatable() {
-		return animatable;
 	}
 
 	public boolean isMoving() {

@@ -16,11 +16,6 @@ public class RawAnimation {
 		return this;
 	}
 
-	public RawAnimation thenLoop(String animation) {
-		stages.add(animation);
-		return this;
-	}
-
 	public List<String> getAnimationStages() {
 		return stages;
 	}

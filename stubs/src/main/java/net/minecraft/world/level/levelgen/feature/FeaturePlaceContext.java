@@ -10,13 +10,11 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	private final WorldGenLevel level;
 	private final RandomSource random;
 	private final BlockPos origin;
-	private final FC config;
 
 	public FeaturePlaceContext(WorldGenLevel level, RandomSource random, BlockPos origin, FC config) {
 		this.level = level;
 		this.random = random;
 		this.origin = origin;
-		this.config = config;
 	}
 
 	public WorldGenLevel m_159774_() {
@@ -31,7 +29,4 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 		return random;
 	}
 
-	public FC m_159778_() {
-		return config;
-	}
 }
