@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.phayriosisreborn.entity.DreadmindEntity;
 import net.mcreator.phayriosisreborn.init.PhayriosisrebornModBlocks;
 import net.mcreator.phayriosisreborn.init.PhayriosisrebornModEnchantments;
 import net.mcreator.phayriosisreborn.init.PhayriosisrebornModItems;
@@ -16,6 +17,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -76,16 +78,19 @@ class BlocksItemsTest {
 	}
 
 	@Test
-	void spawnItemsSpawnTheirMob() {
-		for (var spawn : List.of(PhayriosisrebornModItems.SPAWN_CONVERTED_COW, PhayriosisrebornModItems.SPAWN_ENSARING, PhayriosisrebornModItems.SPAWN_BOMB)) {
+	void spawnItemsSpawnTheirMobPreparedForItsSpawn() {
+		for (var spawn : List.of(PhayriosisrebornModItems.SPAWN_CONVERTED_COW, PhayriosisrebornModItems.SPAWN_ENSARING, PhayriosisrebornModItems.SPAWN_BOMB, PhayriosisrebornModItems.SPAWN_DREADMIND)) {
 			ItemStack stack = new ItemStack(spawn.get(), 2);
 			world.player.m_8061_(EquipmentSlot.MAINHAND, stack);
 			stack.m_41720_().m_7203_(world.level, world.player, InteractionHand.MAIN_HAND);
 			assertEquals(1, stack.m_41613_());
 		}
-		List<String> spawned = new ArrayList<>();
-		world.level.m_8583_().forEach(e -> spawned.add(ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString()));
-		assertEquals(List.of("minecraft:player", "phayriosisreborn:converted_cow", "phayriosisreborn:ensnaring", "phayriosisreborn:bomb"), spawned);
+		List<Entity> spawned = new ArrayList<>();
+		world.level.m_8583_().forEach(spawned::add);
+		assertEquals(List.of("minecraft:player", "phayriosisreborn:converted_cow", "phayriosisreborn:ensnaring", "phayriosisreborn:bomb", "phayriosisreborn:dreadmind"),
+				spawned.stream().map(e -> ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString()).toList());
+		// The Dreadmind's finalizeSpawn queues its spawn animation.
+		assertEquals("animation.dreadmindv2.spawn", ((DreadmindEntity) spawned.get(4)).getSyncedAnimation());
 	}
 
 	@Test

@@ -19,8 +19,11 @@ import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
@@ -50,5 +53,14 @@ class ParticlesJeiTest {
 		assertSame(PhayriosisrebornModItems.SPEWER_CAP.get(), recipe.getIngredients().get(0).m_41720_());
 		assertSame(PhayriosisrebornModPotions.MARKING_POTION.get(), PotionUtils.m_43579_(recipe.getPotionOutput()));
 		assertFalse(recipe.getPotionOutput().m_41619_());
+	}
+
+	@Test
+	void aWaterBottleWithASpewerCapBrewsTheMarkingPotion() {
+		ItemStack water = PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43599_);
+		ItemStack brewed = BrewingRecipeRegistry.getOutput(water, new ItemStack(PhayriosisrebornModItems.SPEWER_CAP.get()));
+		assertSame(Items.f_42589_, brewed.m_41720_());
+		assertSame(PhayriosisrebornModPotions.MARKING_POTION.get(), PotionUtils.m_43579_(brewed));
+		assertTrue(BrewingRecipeRegistry.getOutput(water, new ItemStack(PhayriosisrebornModItems.GORE_GEM.get())).m_41619_());
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
 
 /**
- * Exists only so JEI can show the custom brewing recipe; it does not make the recipe brewable.
+ * Exists only so JEI can show the custom brewing recipe; MarkingPotionBrewingRecipe makes it brewable.
  */
 @JeiPlugin
 public class PhayriosisrebornModBrewingRecipes implements IModPlugin {

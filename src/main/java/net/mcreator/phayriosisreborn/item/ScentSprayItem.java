@@ -10,11 +10,11 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 /**
- * Single-stack device: using it runs its procedure.
+ * Single-stack device worn by each use (64 uses): using it runs its procedure.
  */
 public class ScentSprayItem extends Item {
 	public ScentSprayItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41503_(64).m_41497_(Rarity.COMMON));
 	}
 
 	@Override
