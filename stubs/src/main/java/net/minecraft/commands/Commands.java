@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's Commands (the game is not available here): the server's dispatcher, filled
 // through Forge's RegisterCommandsEvent; a failed command tells its source why, as the game does.
-// The vanilla fillbiome command the mod runs is built in.
+// The vanilla fillbiome and effect give commands the mod runs are built in.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -15,10 +15,15 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
@@ -43,6 +48,8 @@ public class Commands {
 	public int m_230957_(CommandSourceStack source, String command) {
 		if (command.startsWith("fillbiome "))
 			return fillBiome(source, command.substring("fillbiome ".length()).trim().split("\\s+"));
+		if (command.startsWith("effect give "))
+			return effectGive(source, command.substring("effect give ".length()).trim().split("\\s+"));
 		try {
 			return dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source);
 		} catch (CommandSyntaxException e) {
@@ -73,5 +80,24 @@ public class Commands {
 				for (int z = Math.min(c[2], c[5]); z <= Math.max(c[2], c[5]); z++)
 					level.setBiome(new BlockPos(x, y, z), biome);
 		return (int) volume;
+	}
+
+	/** effect give @e[type=<id>] <effect> [seconds] [amplifier]: each such entity gets it, for 30 seconds unless told. */
+	private int effectGive(CommandSourceStack source, String[] args) {
+		MobEffect effect = args.length < 2 ? null : ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(args[1]));
+		if (!source.m_6761_(2) || effect == null || !args[0].matches("@e\\[type=[^\\]]+]") || !(source.getUnsidedLevel() instanceof ServerLevel level)) {
+			source.m_81352_(Component.m_237113_("Incorrect argument for command"));
+			return 0;
+		}
+		ResourceLocation type = new ResourceLocation(args[0].substring("@e[type=".length(), args[0].length() - 1));
+		int ticks = (args.length > 2 ? Integer.parseInt(args[2]) : 30) * 20;
+		int amplifier = args.length > 3 ? Integer.parseInt(args[3]) : 0;
+		int given = 0;
+		for (Entity entity : level.m_8583_())
+			if (entity instanceof LivingEntity living && type.equals(ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_())) && living.m_7292_(new MobEffectInstance(effect, ticks, amplifier)))
+				given++;
+		if (given == 0)
+			source.m_81352_(Component.m_237113_("Unable to apply this effect"));
+		return given;
 	}
 }

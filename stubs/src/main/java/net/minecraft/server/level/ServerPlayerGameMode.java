@@ -30,8 +30,10 @@ public class ServerPlayerGameMode {
 		return gameType;
 	}
 
-	/** Uses the item in the hand; what it becomes takes its place there. */
+	/** Uses the item in the hand, unless it is on cooldown; what it becomes takes its place there. */
 	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
+		if (player.m_36335_().m_41519_(stack.m_41720_()))
+			return InteractionResult.PASS;
 		InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(level, player, hand);
 		if (result.m_19095_() != stack)
 			player.m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, result.m_19095_());

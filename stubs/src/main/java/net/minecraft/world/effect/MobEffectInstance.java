@@ -35,13 +35,14 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	/** One tick: runs the effect when it asks to, counts down; false once it has run out. */
+	/** One tick: runs the effect when it asks to, counts down (-1 never runs out); false once it has run out. */
 	public boolean m_19552_(LivingEntity entity) {
-		if (duration > 0) {
+		if (duration > 0 || duration == -1) {
 			if (effect.m_6584_(duration, amplifier))
 				effect.m_6742_(entity, amplifier);
-			duration--;
+			if (duration > 0)
+				duration--;
 		}
-		return duration > 0;
+		return duration > 0 || duration == -1;
 	}
 }

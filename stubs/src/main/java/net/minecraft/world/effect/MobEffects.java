@@ -46,6 +46,9 @@ public class MobEffects {
 	});
 	public static final MobEffect f_19618_ = register("saturation", new MobEffect(MobEffectCategory.BENEFICIAL, 16262179) {
 	});
+	/** Named only by commands the mod runs ("glowing"). */
+	public static final MobEffect f_19619_ = register("glowing", new MobEffect(MobEffectCategory.NEUTRAL, 9740385) {
+	});
 
 	private static MobEffect register(String name, MobEffect effect) {
 		return ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation(name), effect);

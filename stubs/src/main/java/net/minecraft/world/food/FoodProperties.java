@@ -43,12 +43,12 @@ public class FoodProperties {
 		}
 
 		public Builder m_38757_() {
-			canAlwaysEat = true;
+			isMeat = true;
 			return this;
 		}
 
 		public Builder m_38765_() {
-			isMeat = true;
+			canAlwaysEat = true;
 			return this;
 		}
 

@@ -64,17 +64,25 @@ public class ItemStack {
 		count += amount;
 	}
 
-	/** Saves the stack (its item's id and count) into the tag, and returns it. */
+	/** Saves the stack (its item's id, count, and its tag with the damage) into the tag, and returns it. */
 	public CompoundTag m_41739_(CompoundTag tag) {
 		tag.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(item)));
 		tag.m_128344_("Count", (byte) m_41613_());
+		CompoundTag saved = this.tag.m_6426_();
+		saved.m_128347_("Damage", damage);
+		tag.m_128365_("tag", saved);
 		return tag;
 	}
 
 	/** The stack a tag holds; empty for an empty tag. */
 	public static ItemStack m_41712_(CompoundTag tag) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id")));
-		return item == null || tag.m_128445_("Count") <= 0 ? f_41583_ : new ItemStack(item, tag.m_128445_("Count"));
+		if (item == null || tag.m_128445_("Count") <= 0)
+			return f_41583_;
+		ItemStack stack = new ItemStack(item, tag.m_128445_("Count"));
+		stack.tag = tag.m_128469_("tag").m_6426_();
+		stack.damage = (int) stack.tag.m_128459_("Damage");
+		return stack;
 	}
 
 	public void m_41774_(int amount) {
@@ -109,11 +117,12 @@ public class ItemStack {
 		return enchantments.getOrDefault(enchantment, 0);
 	}
 
-	/** Takes durability; true when the stack breaks (the caller shrinks it). */
+	/** Takes durability (a negative amount repairs); true when the stack breaks (the caller shrinks it). */
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
-		if (!m_41763_() || amount <= 0)
+		if (!m_41763_())
 			return false;
-		damage += amount;
-		return damage >= item.m_41462_();
+		int taken = damage + amount;
+		m_41721_(taken);
+		return taken >= item.m_41462_();
 	}
 }

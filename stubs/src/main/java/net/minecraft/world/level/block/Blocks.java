@@ -1,7 +1,8 @@
 // Stand-in for Minecraft's Blocks (the game is not available here): the vanilla blocks the mod names.
-// Air is air, and the logs and planks have their ids (the block tags name them); the others the mod
-// only compares against or places, and their real ids are not known here, so they are registered
-// under their field names.
+// Those whose identity the mod's code shows have their ids (the block tags name them), water and lava
+// are liquid blocks (their fluids, which nothing asks for, are left out); the others the mod only
+// compares against or places, and their ids are not shown, so they are registered under their field
+// names.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
@@ -14,29 +15,29 @@ public class Blocks {
 	public static final Block f_50143_ = register("f_50143_", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50144_ = register("f_50144_", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50186_ = register("f_50186_", new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final Block f_152505_ = register("f_152505_", new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final Block f_50069_ = register("f_50069_", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5F, 6.0F)));
-	public static final Block f_50493_ = register("f_50493_", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.5F)));
-	public static final Block f_50440_ = register("f_50440_", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.6F)));
-	public static final Block f_50652_ = register("f_50652_", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(2.0F, 6.0F)));
+	public static final Block f_152505_ = register("copper_ore", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50069_ = register("stone", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5F, 6.0F)));
+	public static final Block f_50493_ = register("dirt", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.5F)));
+	public static final Block f_50440_ = register("grass_block", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.6F)));
+	public static final Block f_50652_ = register("cobblestone", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(2.0F, 6.0F)));
 	public static final Block f_50079_ = register("f_50079_", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(2.0F, 6.0F)));
 	public static final Block f_50222_ = register("f_50222_", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5F, 6.0F)));
 	public static final Block f_50223_ = register("f_50223_", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5F, 6.0F)));
 	public static final Block f_50224_ = register("f_50224_", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5F, 6.0F)));
-	public static final Block f_152550_ = register("f_152550_", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(3.0F, 6.0F)));
-	public static final Block f_50752_ = register("f_50752_", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(-1.0F, 3600000.0F)));
-	public static final Block f_49990_ = register("f_49990_", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
-	public static final Block f_49991_ = register("f_49991_", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
-	public static final Block f_50083_ = register("f_50083_", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
-	public static final Block f_50081_ = register("f_50081_", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
-	public static final Block f_50082_ = register("f_50082_", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
+	public static final Block f_152550_ = register("deepslate", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(3.0F, 6.0F)));
+	public static final Block f_50752_ = register("bedrock", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(-1.0F, 3600000.0F)));
+	public static final Block f_49990_ = register("water", new LiquidBlock(() -> null, BlockBehaviour.Properties.m_284310_().m_60910_()));
+	public static final Block f_49991_ = register("lava", new LiquidBlock(() -> null, BlockBehaviour.Properties.m_284310_().m_60910_()));
+	public static final Block f_50083_ = register("fire", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
+	public static final Block f_50081_ = register("torch", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
+	public static final Block f_50082_ = register("wall_torch", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
 	public static final Block f_50125_ = register("f_50125_", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
 	public static final Block f_50353_ = register("f_50353_", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50450_ = register("f_50450_", new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final Block f_49997_ = register("f_49997_", new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final Block f_50089_ = register("f_50089_", new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final Block f_152469_ = register("f_152469_", new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final Block f_152474_ = register("f_152474_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_49997_ = register("coal_ore", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50089_ = register("diamond_ore", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_152469_ = register("deepslate_coal_ore", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_152474_ = register("deepslate_diamond_ore", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50195_ = register("f_50195_", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50546_ = register("f_50546_", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50599_ = register("f_50599_", new Block(BlockBehaviour.Properties.m_284310_()));
