@@ -74,6 +74,11 @@ public abstract class LivingEntity extends Entity {
 		return super.m_6084_() && health > 0;
 	}
 
+	/** Whether it breathes under water; there is no drowning here, so nothing else reads it. */
+	public boolean m_6040_() {
+		return false;
+	}
+
 	public int m_21230_() {
 		return attributes.m_22171_(Attributes.f_22284_) ? (int) Math.floor(attributes.m_22146_(Attributes.f_22284_).m_22135_()) : 0;
 	}

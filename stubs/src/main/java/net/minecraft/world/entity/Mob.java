@@ -14,11 +14,12 @@ import net.minecraft.world.level.ServerLevelAccessor;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
-	private final PathNavigation navigation = new PathNavigation();
+	protected PathNavigation f_21344_;
 	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
+		f_21344_ = new PathNavigation(this, level);
 		m_8099_();
 	}
 
@@ -38,7 +39,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public PathNavigation m_21573_() {
-		return navigation;
+		return f_21344_;
 	}
 
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData, CompoundTag tag) {
