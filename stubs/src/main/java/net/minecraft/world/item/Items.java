@@ -11,6 +11,7 @@ public class Items {
 	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
 	public static final Item f_42455_ = register("milk_bucket", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42740_ = register("shield", new ShieldItem(new Item.Properties().m_41503_(336)));
+	public static final Item f_42412_ = register("arrow", new Item(new Item.Properties()));
 
 	public static final Item f_42589_ = register("f_42589_", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42436_ = register("f_42436_", new Item(new Item.Properties()));

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
@@ -16,4 +17,7 @@ public abstract class AbstractArrow extends Projectile {
 
 	public void m_36735_(int knockback) {
 	}
+
+	/** The item a player picks the arrow up as. */
+	protected abstract ItemStack m_7941_();
 }
