@@ -23,4 +23,9 @@ public class StrongputridglobprojectileEntity extends AbstractArrow implements I
 	public ItemStack m_7846_() {
 		return new ItemStack(PhayriosisrebornModItems.PUTRID_GLOB.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(PhayriosisrebornModItems.PUTRID_GLOB.get());
+	}
 }
