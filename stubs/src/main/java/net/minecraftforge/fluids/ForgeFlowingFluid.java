@@ -47,28 +47,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return block.get().m_49966_();
 	}
 
-	public static class Flowing extends ForgeFlowingFluid {
-		public Flowing(Properties properties) {
-			super(properties);
-		}
-
-		@Override
-		public boolean m_7444_(FluidState state) {
-			return false;
-		}
-	}
-
-	public static class Source extends ForgeFlowingFluid {
-		public Source(Properties properties) {
-			super(properties);
-		}
-
-		@Override
-		public boolean m_7444_(FluidState state) {
-			return true;
-		}
-	}
-
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still;
