@@ -1385,8 +1385,8 @@ public class ActualphayattacksProcedure {
 								_entity.m_7292_(new MobEffectInstance(PhayriosisrebornModMobEffects.PHAYRIOSIS.get(), 1200, 0, false, false));
 							if ((entityiterator instanceof LivingEntity _livEnt594 && _livEnt594.m_21023_(PhayriosisrebornModMobEffects.FOREIGN_BLOOD.get()))) {
 								// The existing FOREIGN_BLOOD on the bystander is stacked onto the
-								// main target, not onto the bystander.
-								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+								// bystander itself.
+								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(PhayriosisrebornModMobEffects.FOREIGN_BLOOD.get(),
 											(int) (((entityiterator instanceof LivingEntity _livEnt592 && _livEnt592.m_21023_(PhayriosisrebornModMobEffects.FOREIGN_BLOOD.get()))
 													? _livEnt592.m_21124_(PhayriosisrebornModMobEffects.FOREIGN_BLOOD.get()).m_19557_()
