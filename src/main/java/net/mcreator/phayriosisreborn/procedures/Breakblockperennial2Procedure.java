@@ -22,9 +22,10 @@ public class Breakblockperennial2Procedure {
 						for (int _x = -_radius; _x <= _radius; _x++)
 							for (int _z = -_radius; _z <= _radius; _z++) {
 								// A block is removed only if its hardness is 15 or less and it is
-								// not the one excluded block. Unbreakable blocks report -1 and so
-								// pass the hardness test; only the block check holds them back.
+								// not the one excluded block. Unbreakable blocks report -1 and are
+								// skipped as well.
 								if (world.m_8055_(BlockPos.m_274561_(x + _x, y + _y + 2, z + _z)).m_60800_(world, BlockPos.m_274561_(x + _x, y + _y + 2, z + _z)) <= 15
+										&& world.m_8055_(BlockPos.m_274561_(x + _x, y + _y + 2, z + _z)).m_60800_(world, BlockPos.m_274561_(x + _x, y + _y + 2, z + _z)) != -1
 										&& (world.m_8055_(BlockPos.m_274561_(x + _x, y + _y + 2, z + _z)).m_60734_() == Blocks.f_50752_) == false)
 									world.m_7731_(BlockPos.m_274561_(x + _x, y + _y + 2, z + _z), Blocks.f_50016_.m_49966_(), 3);
 							}
