@@ -21,10 +21,10 @@ public class Breakblockperennial3Procedure {
 					for (int _y = -_radiusY; _y <= _radiusY; _y++)
 						for (int _x = -_radius; _x <= _radius; _x++)
 							for (int _z = -_radius; _z <= _radius; _z++) {
-								// The hardness limit here is 20. As with the smaller version, a
-								// block reporting -1 passes this test and is stopped only by the
-								// block check.
-								if (world.m_8055_(BlockPos.m_274561_(x + _x, y + _y + 3, z + _z)).m_60800_(world, BlockPos.m_274561_(x + _x, y + _y + 3, z + _z)) <= 20
+								// The hardness limit here is 20. A block reporting -1 is
+								// unbreakable and is skipped by the lower bound of this test.
+								if (world.m_8055_(BlockPos.m_274561_(x + _x, y + _y + 3, z + _z)).m_60800_(world, BlockPos.m_274561_(x + _x, y + _y + 3, z + _z)) >= 0
+										&& world.m_8055_(BlockPos.m_274561_(x + _x, y + _y + 3, z + _z)).m_60800_(world, BlockPos.m_274561_(x + _x, y + _y + 3, z + _z)) <= 20
 										&& (world.m_8055_(BlockPos.m_274561_(x + _x, y + _y + 3, z + _z)).m_60734_() == Blocks.f_50752_) == false)
 									world.m_7731_(BlockPos.m_274561_(x + _x, y + _y + 3, z + _z), Blocks.f_50016_.m_49966_(), 3);
 							}
