@@ -134,7 +134,7 @@ public class CommandstatusgetProcedure {
 			} else if (((PhayriosisrebornModVariables.WorldVariables.get(world).hivemindspresent >= 1) && (PhayriosisrebornModVariables.MapVariables.get(world).perennialdeaths >= 100)
 					&& (PhayriosisrebornModVariables.MapVariables.get(world).infectedblocks >= 1e6))) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
-					_player.m_5661_(Component.m_237113_("Perennial Reanimation:§4 False§r Tactical Suicide: §4False§r Tumors: §aTrue"), false);
+					_player.m_5661_(Component.m_237113_("Perennial Reanimation:§a True§r Tactical Suicide: §4False§r Tumors: §aTrue"), false);
 				}
 			} else if (((PhayriosisrebornModVariables.WorldVariables.get(world).hivemindspresent >= 1) && (PhayriosisrebornModVariables.MapVariables.get(world).perennialdeaths >= 100))) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
