@@ -75,7 +75,7 @@ public class CrimsonscaleArmorHelmetTickEventProcedure {
 			if ((entity instanceof LivingEntity _entGetArmor16 ? _entGetArmor16.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41776_() / 2 > ((entity instanceof LivingEntity _entGetArmor18 ? _entGetArmor18.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41773_()
 					&& (entity instanceof LivingEntity _entGetArmor19 ? _entGetArmor19.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41776_() / 2 > ((entity instanceof LivingEntity _entGetArmor21 ? _entGetArmor21.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41773_()
 					&& (entity instanceof LivingEntity _entGetArmor22 ? _entGetArmor22.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41776_() / 2 > ((entity instanceof LivingEntity _entGetArmor24 ? _entGetArmor24.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41773_()
-					&& (entity instanceof LivingEntity _entGetArmor25 ? _entGetArmor25.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41776_() / 3 > ((entity instanceof LivingEntity _entGetArmor27 ? _entGetArmor27.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41773_()) {
+					&& (entity instanceof LivingEntity _entGetArmor25 ? _entGetArmor25.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41776_() / 2 > ((entity instanceof LivingEntity _entGetArmor27 ? _entGetArmor27.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41773_()) {
 				// This is reached only when every size comparison above passes, and those
 				// comparisons use integer division. For example, 501 / 2 is 250, so 249 passes and
 				// 250 fails; with a value of 1, 1 / 2 is 0 and nothing can be below it.
