@@ -66,13 +66,14 @@ public class DingleProcedure {
 				// along the look direction until a free spot is found at y + 1.
 				if ((world.m_45573_(BlockPos.m_274561_(x, y + 1, z)) > 0 && !world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("cherry:passthrough"))))
 						|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("cherry:burrowblacklist")))) {
+					double hl = Math.sqrt(entity.m_20154_().f_82479_ * entity.m_20154_().f_82479_ + entity.m_20154_().f_82481_ * entity.m_20154_().f_82481_);
 					// step back against the look direction while the spot above is blocked
-					while (world.m_45573_(BlockPos.m_274561_(x - entity.m_20154_().f_82479_ * xdir, y + 1, z - entity.m_20154_().f_82481_ * xdir)) > 0
-							&& !world.m_8055_(BlockPos.m_274561_(x - entity.m_20154_().f_82479_ * xdir, y + 1, z - entity.m_20154_().f_82481_ * xdir)).m_204336_(BlockTags.create(new ResourceLocation("cherry:passthrough")))
-							&& !world.m_8055_(BlockPos.m_274561_(x - entity.m_20154_().f_82479_ * xdir, y + 1, z - entity.m_20154_().f_82481_ * xdir)).m_204336_(BlockTags.create(new ResourceLocation("cherry:burrowblacklist")))) {
+					while (hl > 0 && ((world.m_45573_(BlockPos.m_274561_(x - entity.m_20154_().f_82479_ * xdir, y + 1, z - entity.m_20154_().f_82481_ * xdir)) > 0
+							&& !world.m_8055_(BlockPos.m_274561_(x - entity.m_20154_().f_82479_ * xdir, y + 1, z - entity.m_20154_().f_82481_ * xdir)).m_204336_(BlockTags.create(new ResourceLocation("cherry:passthrough"))))
+							|| world.m_8055_(BlockPos.m_274561_(x - entity.m_20154_().f_82479_ * xdir, y + 1, z - entity.m_20154_().f_82481_ * xdir)).m_204336_(BlockTags.create(new ResourceLocation("cherry:burrowblacklist"))))) {
 						// xdir starts at 0, so the first spot tested is straight above; each step
-						// moves one look-vector length back.
-						xdir = xdir + 1;
+						// moves one block back horizontally.
+						xdir = xdir + 1 / hl;
 					}
 					{
 						Entity _ent = entity;
