@@ -90,7 +90,7 @@ public class DravariumbombticksProcedure {
 											// anything whose hardness value exceeds 10. This also
 											// stops the sweep from erasing the bomb before the
 											// second stage reads it.
-											if (!(world.m_8055_(BlockPos.m_274561_((x + xi), (y + i), (z + zi))).m_60734_() == Blocks.f_50752_) && (!(world.m_8055_(BlockPos.m_274561_((x + xi), (y + i), (z + zi))).m_60734_() == PhayriosisrebornModBlocks.DRAVARIUM_BOMB.get()) && (world.m_8055_(BlockPos.m_274561_((x + xi), (y + i), (z + zi))).m_60800_(world, BlockPos.m_274561_((x + xi), (y + i), (z + zi))) <= 10))) {
+											if (!(world.m_8055_(BlockPos.m_274561_((x + xi), (y + i), (z + zi))).m_60734_() == Blocks.f_50752_) && (!(world.m_8055_(BlockPos.m_274561_((x + xi), (y + i), (z + zi))).m_60734_() == PhayriosisrebornModBlocks.DRAVARIUM_BOMB.get()) && (world.m_8055_(BlockPos.m_274561_((x + xi), (y + i), (z + zi))).m_60800_(world, BlockPos.m_274561_((x + xi), (y + i), (z + zi))) <= 10) && world.m_8055_(BlockPos.m_274561_((x + xi), (y + i), (z + zi))).m_60800_(world, BlockPos.m_274561_((x + xi), (y + i), (z + zi))) >= 0)) {
 												{
 													BlockPos _pos = BlockPos.m_274561_((x + xi), (y + i), (z + zi));
 													BlockState _bs = Blocks.f_50016_.m_49966_();
@@ -242,7 +242,7 @@ public class DravariumbombticksProcedure {
 												// Waterloggable blocks, the Blocks.f_50752_ block,
 												// blocks failing m_60815_ and blocks with a hardness
 												// value over 10 are all left untouched.
-												if ((Math.random() > 0.5) && !(world.m_8055_(BlockPos.m_274561_((x + xi), (y + i), (z + zi))).m_60734_() instanceof SimpleWaterloggedBlock) && ((world.m_8055_(BlockPos.m_274561_((x + xi), (y + i), (z + zi))).m_60734_() == Blocks.f_50752_) == false) && (world.m_8055_(BlockPos.m_274561_((x + xi), (y + i), (z + zi))).m_60815_() && world.m_8055_(BlockPos.m_274561_((x + xi), (y + i), (z + zi))).m_60800_(world, BlockPos.m_274561_((x + xi), (y + i), (z + zi))) <= 10)) {
+												if ((Math.random() > 0.5) && !(world.m_8055_(BlockPos.m_274561_((x + xi), (y + i), (z + zi))).m_60734_() instanceof SimpleWaterloggedBlock) && ((world.m_8055_(BlockPos.m_274561_((x + xi), (y + i), (z + zi))).m_60734_() == Blocks.f_50752_) == false) && (world.m_8055_(BlockPos.m_274561_((x + xi), (y + i), (z + zi))).m_60815_() && world.m_8055_(BlockPos.m_274561_((x + xi), (y + i), (z + zi))).m_60800_(world, BlockPos.m_274561_((x + xi), (y + i), (z + zi))) <= 10 && world.m_8055_(BlockPos.m_274561_((x + xi), (y + i), (z + zi))).m_60800_(world, BlockPos.m_274561_((x + xi), (y + i), (z + zi))) >= 0)) {
 													// Blocks tagged mineable/axe become Blocks.f_50353_
 													// 1% of the time and burnt mass otherwise.
 													if (world.m_8055_(BlockPos.m_274561_((x + xi), (y + i), (z + zi))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/axe")))) {
