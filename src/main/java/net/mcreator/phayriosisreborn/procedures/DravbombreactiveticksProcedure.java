@@ -95,11 +95,12 @@ public class DravbombreactiveticksProcedure {
 											+ (double) (zi * zi) / (horizontalRadiusSphere * horizontalRadiusSphere);
 									// Three kinds of block survive this stage: Blocks.f_50752_,
 									// other reactive bombs, and any block whose m_60800_ value is
-									// above 10. Leaving bomb blocks alone keeps the block at the
+									// above 10 or below 0. Leaving bomb blocks alone keeps the block at the
 									// centre intact, and the second stage needs that block.
 									if (distanceSq <= 1.0
 											&& world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi)).m_60734_() != Blocks.f_50752_
 											&& world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi)).m_60734_() != PhayriosisrebornModBlocks.DRAVARIUM_BOMB_REACTIVE.get()
+											&& world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi)).m_60800_(world, BlockPos.m_274561_(x + xi, y + i, z + zi)) >= 0
 											&& world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi)).m_60800_(world, BlockPos.m_274561_(x + xi, y + i, z + zi)) <= 10) {
 										BlockPos _bp = BlockPos.m_274561_(x + xi, y + i, z + zi);
 										// Every block cleared here is replaced with
@@ -427,7 +428,7 @@ public class DravbombreactiveticksProcedure {
 											// Roughly half of the remaining eligible blocks are
 											// replaced. Waterlogged-capable blocks,
 											// Blocks.f_50752_ and anything with m_60800_ above 10
-											// are excluded, the same hardness limit as the inner
+											// are excluded, the same upper hardness limit as the inner
 											// crater.
 											if (Math.random() > 0.5
 													&& !(world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi)).m_60734_() instanceof SimpleWaterloggedBlock)
