@@ -77,9 +77,9 @@ public class PhayriosisbasicunittickProcedure {
         // Latch for the Blightlord target scan: it becomes 1 once a target has been picked, so
         // only the first match is used. It is reset to 0 before each scan.
         double thebeste = 0;
-        // Set only inside the Strangulator grab steps and never kept between calls. It starts as
-        // null on every call, so the comparison at the release step never matches a later call's
-        // entities.
+        // Set only inside the Strangulator grab steps. The grabbed entity's UUID is also stored
+        // under "football" in the persistent data, so the release step can find it in a later
+        // call.
         Entity football = null;
         // Whisperer: while its target is not a tagged phayriosis unit, it gives that target
         // INSANITY for 200 ticks. The effect is not given again while one is still active.
@@ -116,21 +116,22 @@ public class PhayriosisbasicunittickProcedure {
         // and resets. Any other value just counts up.
         if (entity instanceof ImmaculateStrangulatorEntity) {
             {
-                // "targetorno" is cleared on every call before the branches run. Its value of 1,
-                // set at step 100, is therefore gone by the time the counter reaches 120.
+                // "targetorno" is cleared only when the cycle starts over at 0. Its value of 1,
+                // set at step 100, is therefore kept until the counter reaches 120.
                 final String _tagName = "targetorno";
                 final double _tagValue = 0;
-                entity.getPersistentData().m_128347_(_tagName, _tagValue);
+                if ((entity.getPersistentData().m_128459_("toss")) == 0)
+                    entity.getPersistentData().m_128347_(_tagName, _tagValue);
             }
             if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
                 if (!(entity instanceof Mob _target ? _target.m_5448_() : null).m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("phayriosis:all")))) {
-                    // Release step. It compares against the local football, and that was assigned
-                    // only in an earlier call, so here it is always null.
+                    // Release step. It compares against the UUID stored under "football" at an
+                    // earlier grab step.
                     if ((entity.getPersistentData().m_128459_("toss")) == 120) {
                         {
                             Vec3 center = new Vec3((x), (y), (z));
                             for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(center, center).m_82400_(10), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center))).toList()) {
-                                if (entityiterator == football) {
+                                if (entity.getPersistentData().m_128403_("football") && entityiterator.m_20148_().equals(entity.getPersistentData().m_128342_("football"))) {
                                     if ((entity.getPersistentData().m_128459_("willywonka")) == 1) {
                                         // Turns to face the current target before the held entity
                                         // is pushed along the facing direction.
@@ -167,8 +168,8 @@ public class PhayriosisbasicunittickProcedure {
                             final double _tagValue = 0;
                             entity.getPersistentData().m_128347_(_tagName, _tagValue);
                         }
-                        // The grab on a converted unit is tried only if "targetorno" is 0. Because
-                        // that flag was cleared at the top of this call, this test always passes.
+                        // The grab on a converted unit is tried only if "targetorno" is 0, that is,
+                        // if the target was not grabbed at step 100.
                         if ((entity.getPersistentData().m_128459_("targetorno")) == 0) {
                             {
                                 Vec3 center = new Vec3((x), (y), (z));
@@ -183,6 +184,7 @@ public class PhayriosisbasicunittickProcedure {
                                                 entity.getPersistentData().m_128347_(_tagName, _tagValue);
                                             }
                                             football = entityiterator;
+                                            entity.getPersistentData().m_128362_("football", football.m_20148_());
                                             PhayriosisrebornMod.LOGGER.info("converted");
                                             entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(football.m_20185_(), football.m_20186_(), football.m_20189_()));
                                             // Pulls the grabbed entity towards the Strangulator:
@@ -210,6 +212,7 @@ public class PhayriosisbasicunittickProcedure {
                                         entity.getPersistentData().m_128347_(_tagName, _tagValue);
                                     }
                                     football = entityiterator;
+                                    entity.getPersistentData().m_128362_("football", football.m_20148_());
                                     PhayriosisrebornMod.LOGGER.info("player");
                                     entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()));
                                     entityiterator.m_5997_(-1 * (entity.m_20154_().f_82479_) * 3, 0.5, -1 * (entity.m_20154_().f_82481_) * 3);

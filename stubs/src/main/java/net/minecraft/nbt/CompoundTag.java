@@ -4,6 +4,7 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.UUID;
 
 public class CompoundTag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
@@ -54,5 +55,17 @@ public class CompoundTag {
 
 	public boolean m_128471_(String key) {
 		return values.get(key) instanceof Boolean b && b;
+	}
+
+	public void m_128362_(String key, UUID value) {
+		values.put(key, value);
+	}
+
+	public boolean m_128403_(String key) {
+		return values.get(key) instanceof UUID;
+	}
+
+	public UUID m_128342_(String key) {
+		return (UUID) values.get(key);
 	}
 }

@@ -16,9 +16,12 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
+import java.util.UUID;
+
 public class Entity {
 	private static int nextId;
 	private final int id = nextId++;
+	private final UUID uuid = UUID.randomUUID();
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private final EntityType<?> type;
 	private final Level level;
@@ -41,6 +44,10 @@ public class Entity {
 
 	public int m_19879_() {
 		return id;
+	}
+
+	public UUID m_20148_() {
+		return uuid;
 	}
 
 	public EntityType<?> m_6095_() {
