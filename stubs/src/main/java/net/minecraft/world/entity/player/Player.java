@@ -42,10 +42,15 @@ public abstract class Player extends LivingEntity {
 	public void m_5661_(Component message, boolean overlay) {
 	}
 
-	/** A tick: the cooldowns run down, and every stack carried or worn has its inventory tick. */
+	/**
+	 * A tick: on the server a menu that is no longer valid closes, the cooldowns run down, and every
+	 * stack carried or worn has its inventory tick.
+	 */
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		if (!m_9236_().m_5776_() && f_36096_ != null && !f_36096_.m_6875_(this))
+			m_6915_();
 		cooldowns.tick();
 		for (int slot = 0; slot < inventory.f_35974_.length; slot++)
 			if (inventory.f_35974_[slot] != null && !inventory.f_35974_[slot].m_41619_())
