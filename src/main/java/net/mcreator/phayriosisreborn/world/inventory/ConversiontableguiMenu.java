@@ -45,7 +45,7 @@ public class ConversiontableguiMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return world.m_7702_(new BlockPos(x, y, z)) instanceof ConversionTableBlockEntity && player.m_20275_(x + 0.5, y + 0.5, z + 0.5) <= 64.0;
 	}
 
 	@Override
