@@ -47,7 +47,7 @@ public class RadiumExtractorGuiMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return world.m_7702_(new BlockPos(x, y, z)) instanceof RadiumExtractorBlockEntity && player.m_20275_(x + 0.5D, y + 0.5D, z + 0.5D) <= 64.0D;
 	}
 
 	@Override
