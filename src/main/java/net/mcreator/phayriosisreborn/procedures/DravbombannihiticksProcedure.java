@@ -97,10 +97,10 @@ public class DravbombannihiticksProcedure {
 											// Skips bedrock, the bomb itself (so stage two can
 											// still find it) and anything with a destroy time
 											// above 10. Unbreakable blocks report a negative
-											// destroy time and pass this test unless excluded by
-											// type.
+											// destroy time and are skipped as well.
 											if (world.m_8055_(BlockPos.m_274561_(x + xi, y + yi, z + zi)).m_60734_() != Blocks.f_50752_
 													&& world.m_8055_(BlockPos.m_274561_(x + xi, y + yi, z + zi)).m_60734_() != PhayriosisrebornModBlocks.DRAVARIUM_BOMB_ANNIHILATION_PROTOTYPE.get()
+													&& world.m_8055_(BlockPos.m_274561_(x + xi, y + yi, z + zi)).m_60800_(world, BlockPos.m_274561_(x + xi, y + yi, z + zi)) >= 0
 													&& world.m_8055_(BlockPos.m_274561_(x + xi, y + yi, z + zi)).m_60800_(world, BlockPos.m_274561_(x + xi, y + yi, z + zi)) <= 10) {
 												{
 													BlockPos _bp = BlockPos.m_274561_(x + xi, y + yi, z + zi);
@@ -261,6 +261,7 @@ public class DravbombannihiticksProcedure {
 														&& !(world.m_8055_(BlockPos.m_274561_(x + xi, y + yi, z + zi)).m_60734_() instanceof SimpleWaterloggedBlock)
 														&& !(world.m_8055_(BlockPos.m_274561_(x + xi, y + yi, z + zi)).m_60734_() == Blocks.f_50752_)
 														&& (world.m_8055_(BlockPos.m_274561_(x + xi, y + yi, z + zi)).m_60815_())
+														&& world.m_8055_(BlockPos.m_274561_(x + xi, y + yi, z + zi)).m_60800_(world, BlockPos.m_274561_(x + xi, y + yi, z + zi)) >= 0
 														&& (world.m_8055_(BlockPos.m_274561_(x + xi, y + yi, z + zi)).m_60800_(world,
 																BlockPos.m_274561_(x + xi, y + yi, z + zi)) <= 10)) {
 													// Axe-mineable blocks become burnt mass, or with

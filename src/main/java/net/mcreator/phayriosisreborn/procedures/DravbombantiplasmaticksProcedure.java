@@ -82,11 +82,11 @@ public class DravbombantiplasmaticksProcedure {
 														+ (double) (zi * zi) / (horizontalRadiusSphere * horizontalRadiusSphere);
 												// The bomb itself is excluded so the 220 stage can
 												// still find it. Only blocks whose hardness reading
-												// is at most 10 are cleared, and any negative
-												// reading also passes this test, so the first block
-												// exclusion is what keeps that one block.
+												// is at most 10 are cleared, and a negative
+												// (unbreakable) reading is skipped.
 												if (distanceSq <= 1.0 && world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi)).m_60734_() != Blocks.f_50752_
 														&& world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi)).m_60734_() != PhayriosisrebornModBlocks.DRAVARIUM_BOMB_ANTIPLASMA.get()
+														&& world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi)).m_60800_(world, BlockPos.m_274561_(x + xi, y + i, z + zi)) >= 0
 														&& world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi)).m_60800_(world, BlockPos.m_274561_(x + xi, y + i, z + zi)) <= 10) {
 													// replace with air, carrying over any matching block state properties
 													BlockPos _bp = BlockPos.m_274561_(x + xi, y + i, z + zi);
@@ -249,6 +249,7 @@ public class DravbombantiplasmaticksProcedure {
 														if (Math.random() > 0.5 && !(world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi)).m_60734_() instanceof SimpleWaterloggedBlock)
 																&& !(world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi)).m_60734_() == Blocks.f_50752_)
 																&& (world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi))).m_60815_()
+																&& world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi)).m_60800_(world, BlockPos.m_274561_(x + xi, y + i, z + zi)) >= 0
 																&& (world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi))).m_60800_(world, BlockPos.m_274561_(x + xi, y + i, z + zi)) <= 30) {
 															// Axe-mineable blocks become one outcome 1% of the
 															// time and BURNT_MASS otherwise.

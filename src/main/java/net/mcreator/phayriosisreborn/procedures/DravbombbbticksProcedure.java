@@ -88,6 +88,7 @@ public class DravbombbbticksProcedure {
 										if (!(world.m_8055_(BlockPos.m_274561_(x + _xi, y + _yi, z + _zi)).m_60734_() == Blocks.f_50752_)
 												&& !(world.m_8055_(BlockPos.m_274561_(x + _xi, y + _yi, z + _zi)).m_60734_() == (PhayriosisrebornModBlocks.DRAVARIUM_BOMB_BUNKER_BUSTER_PROTOTYPE
 														.get()))
+												&& world.m_8055_(BlockPos.m_274561_(x + _xi, y + _yi, z + _zi)).m_60800_(world, BlockPos.m_274561_(x + _xi, y + _yi, z + _zi)) >= 0
 												&& world.m_8055_(BlockPos.m_274561_(x + _xi, y + _yi, z + _zi)).m_60800_(world, BlockPos.m_274561_(x + _xi, y + _yi, z + _zi)) <= 10) {
 											{
 												BlockPos _pos = BlockPos.m_274561_(x + _xi, y + _yi, z + _zi);
@@ -208,6 +209,7 @@ public class DravbombbbticksProcedure {
 											// and blocks matching f_50752_ stay untouched.
 											if (Math.random() > 0.5 && (!(world.m_8055_(BlockPos.m_274561_(x + _xi, y + _yi, z + _zi)).m_60734_() instanceof SimpleWaterloggedBlock))
 													&& !(world.m_8055_(BlockPos.m_274561_(x + _xi, y + _yi, z + _zi)).m_60734_() == Blocks.f_50752_)
+													&& world.m_8055_(BlockPos.m_274561_(x + _xi, y + _yi, z + _zi)).m_60800_(world, BlockPos.m_274561_(x + _xi, y + _yi, z + _zi)) >= 0
 													&& world.m_8055_(BlockPos.m_274561_(x + _xi, y + _yi, z + _zi)).m_60815_() && world.m_8055_(BlockPos.m_274561_(x + _xi, y + _yi, z + _zi))
 															.m_60800_(world, BlockPos.m_274561_(x + _xi, y + _yi, z + _zi)) <= 10) {
 												// Blocks tagged mineable/axe mostly become burnt

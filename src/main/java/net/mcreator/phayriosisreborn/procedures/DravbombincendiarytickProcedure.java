@@ -78,9 +78,10 @@ public class DravbombincendiarytickProcedure {
                       // Bedrock and the bomb block are skipped. The bomb is skipped so that the
                       // second stage can still find it at the centre. Only blocks with hardness 10
                       // or less are removed. Blocks with negative hardness, which are unbreakable,
-                      // also pass this check unless they are bedrock.
+                      // are skipped.
                       if ((world.m_8055_(BlockPos.m_274561_(x + _x, y + _y, z + _z)).m_60734_() != Blocks.f_50752_ && !(world.m_8055_(BlockPos.m_274561_(x + _x, y + _y, z + _z))
                           .m_60734_() == PhayriosisrebornModBlocks.DRAVARIUM_BOMB_INCENDIARY_PROTOTYPE.get()))
+                          && world.m_8055_(BlockPos.m_274561_(x + _x, y + _y, z + _z)).m_60800_(world, BlockPos.m_274561_(x + _x, y + _y, z + _z)) >= 0
                           && world.m_8055_(BlockPos.m_274561_(x + _x, y + _y, z + _z)).m_60800_(world, BlockPos.m_274561_(x + _x, y + _y, z + _z)) <= 10) {
                         BlockPos _bp = BlockPos.m_274561_(x + _x, y + _y, z + _z);
                         BlockState _bs = Blocks.f_50016_.m_49966_();
@@ -238,6 +239,7 @@ public class DravbombincendiarytickProcedure {
                           if (!(world.m_8055_(BlockPos.m_274561_(x + _x, y + _y, z + _z)).m_60734_() instanceof SimpleWaterloggedBlock)
                               && (world.m_8055_(BlockPos.m_274561_(x + _x, y + _y, z + _z)).m_60734_() == Blocks.f_50752_ ? false : true)) {
                             if ((world.m_8055_(BlockPos.m_274561_(x + _x, y + _y, z + _z)).m_60815_())
+                                && world.m_8055_(BlockPos.m_274561_(x + _x, y + _y, z + _z)).m_60800_(world, BlockPos.m_274561_(x + _x, y + _y, z + _z)) >= 0
                                 && (world.m_8055_(BlockPos.m_274561_(x + _x, y + _y, z + _z)).m_60800_(world, BlockPos.m_274561_(x + _x, y + _y, z + _z)) <= 10)) {
                               // Blocks in the axe-mineable tag have a 1% chance of one vanilla
                               // replacement and otherwise become burnt mass.

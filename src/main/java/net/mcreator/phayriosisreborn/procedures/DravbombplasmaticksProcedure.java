@@ -83,6 +83,7 @@ public class DravbombplasmaticksProcedure {
 							if (((Math.pow(_x, 2) / Math.pow(_xzRange, 2)) + (Math.pow(_y, 2) / Math.pow(_yRange, 2)) + (Math.pow(_z, 2) / Math.pow(_xzRange, 2))) <= 1)
 								if (world.m_8055_(BlockPos.m_274561_(x + _x, y + _y, z + _z)).m_60734_() != Blocks.f_50752_
 										&& world.m_8055_(BlockPos.m_274561_(x + _x, y + _y, z + _z)).m_60734_() != PhayriosisrebornModBlocks.DRAVARIUM_BOMB_PLASMA_PROTOTYPE.get()
+										&& world.m_8055_(BlockPos.m_274561_(x + _x, y + _y, z + _z)).m_60800_(world, BlockPos.m_274561_(x + _x, y + _y, z + _z)) >= 0
 										&& (world.m_8055_(BlockPos.m_274561_(x + _x, y + _y, z + _z)).m_60800_(world, BlockPos.m_274561_(x + _x, y + _y, z + _z)) <= 10)) {
 									// Each cell is read again when it is replaced, so properties
 									// are copied from whatever is there at that moment.
@@ -241,6 +242,7 @@ public class DravbombplasmaticksProcedure {
 									if (Math.random() > 0.5 && !(world.m_8055_(BlockPos.m_274561_(x + _x, y + _y, z + _z)).m_60734_() instanceof SimpleWaterloggedBlock)
 											&& !(world.m_8055_(BlockPos.m_274561_(x + _x, y + _y, z + _z)).m_60734_() == Blocks.f_50752_)
 											&& world.m_8055_(BlockPos.m_274561_(x + _x, y + _y, z + _z)).m_60815_()
+											&& world.m_8055_(BlockPos.m_274561_(x + _x, y + _y, z + _z)).m_60800_(world, BlockPos.m_274561_(x + _x, y + _y, z + _z)) >= 0
 											&& (world.m_8055_(BlockPos.m_274561_(x + _x, y + _y, z + _z)).m_60800_(world, BlockPos.m_274561_(x + _x, y + _y, z + _z)) <= 10)) {
 										// Axe-mineable blocks become the vanilla block roughly 1%
 										// of the time and burnt mass otherwise.

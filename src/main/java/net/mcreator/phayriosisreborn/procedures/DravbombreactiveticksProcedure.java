@@ -434,6 +434,7 @@ public class DravbombreactiveticksProcedure {
 													&& !(world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi)).m_60734_() instanceof SimpleWaterloggedBlock)
 													&& world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi)).m_60734_() != Blocks.f_50752_
 													&& world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi)).m_60815_()
+													&& world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi)).m_60800_(world, BlockPos.m_274561_(x + xi, y + i, z + zi)) >= 0
 													&& world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi)).m_60800_(world, BlockPos.m_274561_(x + xi, y + i, z + zi)) <= 10) {
 												// The replacement depends on the block's mining tag.
 												// Axe-tagged blocks become Blocks.f_50353_ at a 1%

@@ -100,7 +100,7 @@ public class DravbombthermoticksProcedure {
 										if (!(world.m_8055_(BlockPos.m_274561_(x + dx, y + dy, z + dz)).m_60734_() == PhayriosisrebornModBlocks.DRAVARIUM_BOMB_THERMONUCLEAR.get())) {
 											// Only blocks with hardness 10 or less are cleared;
 											// harder blocks survive the first blast.
-											if ((world.m_8055_(BlockPos.m_274561_(x + dx, y + dy, z + dz)).m_60800_(world, BlockPos.m_274561_(x + dx, y + dy, z + dz)) <= 10)) {
+											if ((world.m_8055_(BlockPos.m_274561_(x + dx, y + dy, z + dz)).m_60800_(world, BlockPos.m_274561_(x + dx, y + dy, z + dz)) <= 10) && world.m_8055_(BlockPos.m_274561_(x + dx, y + dy, z + dz)).m_60800_(world, BlockPos.m_274561_(x + dx, y + dy, z + dz)) >= 0) {
 												{
 													BlockPos _bp = BlockPos.m_274561_(x + dx, y + dy, z + dz);
 													BlockState _bso = Blocks.f_50016_.m_49966_();
@@ -264,6 +264,7 @@ public class DravbombthermoticksProcedure {
 												.m_8055_(BlockPos.m_274561_(x + dx, y + dy, z + dz)).m_60734_() instanceof SimpleWaterloggedBlock == false)
 												&& (!(world.m_8055_(BlockPos.m_274561_(x + dx, y + dy, z + dz)).m_60734_() == Blocks.f_50752_))
 												&& (world.m_8055_(BlockPos.m_274561_(x + dx, y + dy, z + dz)).m_60815_())
+												&& world.m_8055_(BlockPos.m_274561_(x + dx, y + dy, z + dz)).m_60800_(world, BlockPos.m_274561_(x + dx, y + dy, z + dz)) >= 0
 												&& (world.m_8055_(BlockPos.m_274561_(x + dx, y + dy, z + dz)).m_60800_(world, BlockPos.m_274561_(x + dx, y + dy, z + dz)) <= 10))) {
 											// Replacement depends on which tool tag mines the
 											// block: axe blocks mostly become burnt mass with a 1%

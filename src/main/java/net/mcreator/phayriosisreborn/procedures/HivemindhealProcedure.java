@@ -157,12 +157,12 @@ public class HivemindhealProcedure {
 									// only positions inside the ellipsoid
 									if (_condX * _condX / (_condW * _condW) + _condY * _condY / (_condH * _condH) + _condZ * _condZ / (_condW * _condW) <= 1) {
 										// Blocks in the importantblocks tag are never replaced,
-										// and neither is anything with hardness 10 or more. A
-										// negative hardness also passes the less-than-10 test. The
+										// and neither is anything with hardness 10 or more or
+										// below 0 (unbreakable). The
 										// centre offset (0, 0, 0) and the six face chunks placed
 										// just before lie inside the sphere, so they are spared
 										// only if this check rejects them.
-										if (!world.m_8055_(BlockPos.m_274561_(x + x1, y + y1, z + z1)).m_204336_(BlockTags.create(new ResourceLocation("phayriosis:importantblocks"))) && world.m_8055_(BlockPos.m_274561_(x + x1, y + y1, z + z1)).m_60800_(world, BlockPos.m_274561_(x + x1, y + y1, z + z1)) < 10) {
+										if (!world.m_8055_(BlockPos.m_274561_(x + x1, y + y1, z + z1)).m_204336_(BlockTags.create(new ResourceLocation("phayriosis:importantblocks"))) && world.m_8055_(BlockPos.m_274561_(x + x1, y + y1, z + z1)).m_60800_(world, BlockPos.m_274561_(x + x1, y + y1, z + z1)) < 10 && world.m_8055_(BlockPos.m_274561_(x + x1, y + y1, z + z1)).m_60800_(world, BlockPos.m_274561_(x + x1, y + y1, z + z1)) >= 0) {
 											{
 												BlockPos _pos = BlockPos.m_274561_(x + x1, y + y1, z + z1);
 												BlockState _bs = (PhayriosisrebornModBlocks.MINDSHELLDEBUG.get()).m_49966_();
@@ -210,7 +210,7 @@ public class HivemindhealProcedure {
 										double _condW = _setval;
 										double _condH = _setval2;
 										if (_condX * _condX / (_condW * _condW) + _condY * _condY / (_condH * _condH) + _condZ * _condZ / (_condW * _condW) <= 1) {
-											if (!world.m_8055_(BlockPos.m_274561_(x + x1, y + y1, z + z1)).m_204336_(BlockTags.create(new ResourceLocation("phayriosis:importantblocks"))) && world.m_8055_(BlockPos.m_274561_(x + x1, y + y1, z + z1)).m_60800_(world, BlockPos.m_274561_(x + x1, y + y1, z + z1)) < 10) {
+											if (!world.m_8055_(BlockPos.m_274561_(x + x1, y + y1, z + z1)).m_204336_(BlockTags.create(new ResourceLocation("phayriosis:importantblocks"))) && world.m_8055_(BlockPos.m_274561_(x + x1, y + y1, z + z1)).m_60800_(world, BlockPos.m_274561_(x + x1, y + y1, z + z1)) < 10 && world.m_8055_(BlockPos.m_274561_(x + x1, y + y1, z + z1)).m_60800_(world, BlockPos.m_274561_(x + x1, y + y1, z + z1)) >= 0) {
 												{
 													BlockPos _pos = BlockPos.m_274561_(x + x1, y + y1, z + z1);
 													// These are the same importantblocks and hardness

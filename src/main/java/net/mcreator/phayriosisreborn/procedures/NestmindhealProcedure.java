@@ -164,8 +164,9 @@ public class NestmindhealProcedure {
 								if ((Math.pow(xi, 2) / Math.pow(xradius, 2) + Math.pow(yi, 2) / Math.pow(yradius, 2) + Math.pow(zi, 2) / Math.pow(xradius, 2)) <= 1) {
 									// Blocks tagged importantblocks are skipped, as are blocks of
 									// hardness 10 or more. Hardness is -1 for unbreakable blocks,
-									// and -1 is below 10, so those are not excluded by this check.
+									// and those are skipped too.
 									if (!world.m_8055_(BlockPos.m_274561_(x + xi, y + yi, z + zi)).m_204336_(BlockTags.create(new ResourceLocation("phayriosis:importantblocks")))
+											&& world.m_8055_(BlockPos.m_274561_(x + xi, y + yi, z + zi)).m_60800_(world, BlockPos.m_274561_(x + xi, y + yi, z + zi)) >= 0
 											&& world.m_8055_(BlockPos.m_274561_(x + xi, y + yi, z + zi)).m_60800_(world, BlockPos.m_274561_(x + xi, y + yi, z + zi)) < 10) {
 										{
 											BlockPos _pos = BlockPos.m_274561_(x + xi, y + yi, z + zi);
@@ -205,6 +206,7 @@ public class NestmindhealProcedure {
 								for (int zi = -xradius; zi <= xradius; zi++) {
 									if ((Math.pow(xi, 2) / Math.pow(xradius, 2) + Math.pow(yi, 2) / Math.pow(yradius, 2) + Math.pow(zi, 2) / Math.pow(xradius, 2)) <= 1) {
 										if (!world.m_8055_(BlockPos.m_274561_(x + xi, y + yi, z + zi)).m_204336_(BlockTags.create(new ResourceLocation("phayriosis:importantblocks")))
+												&& world.m_8055_(BlockPos.m_274561_(x + xi, y + yi, z + zi)).m_60800_(world, BlockPos.m_274561_(x + xi, y + yi, z + zi)) >= 0
 												&& world.m_8055_(BlockPos.m_274561_(x + xi, y + yi, z + zi)).m_60800_(world, BlockPos.m_274561_(x + xi, y + yi, z + zi)) < 10) {
 											{
 												BlockPos _pos = BlockPos.m_274561_(x + xi, y + yi, z + zi);

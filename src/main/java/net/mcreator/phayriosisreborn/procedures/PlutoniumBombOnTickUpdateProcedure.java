@@ -115,6 +115,7 @@ public class PlutoniumBombOnTickUpdateProcedure {
                                                                     && world.m_8055_(_pos)
                                                                             .m_60734_() != PhayriosisrebornModBlocks.PLUTONIUM_BOMB
                                                                                     .get()
+                                                                    && world.m_8055_(_pos).m_60800_(world, _pos) >= 0
                                                                     && world.m_8055_(_pos).m_60800_(world,
                                                                             _pos) <= 10) {
                                                                 BlockPos _pos2 = BlockPos.m_274561_(x + _x, y + _actualY,
@@ -350,6 +351,8 @@ public class PlutoniumBombOnTickUpdateProcedure {
                                                         if (world
                                                                 .m_8055_(BlockPos.m_274561_(x + _x, y + _actualY, z + _z))
                                                                 .m_60815_()
+                                                                && world.m_8055_(BlockPos.m_274561_(x + _x, y + _actualY, z + _z))
+                                                                        .m_60800_(world, BlockPos.m_274561_(x + _x, y + _actualY, z + _z)) >= 0
                                                                 && world.m_8055_(
                                                                         BlockPos.m_274561_(x + _x, y + _actualY, z + _z))
                                                                         .m_60800_(world, BlockPos

@@ -114,7 +114,7 @@ public class StomachTissueActiveOnTickUpdateProcedure {
 							// If the point is inside the ellipsoid, set the block
 							if (distanceSq <= 1.0) {
 								// Turn soft blocks within the sphere into active stomach tissue, skipping air and stomach blocks
-								if (world.m_8055_(BlockPos.m_274561_(x + xi, y + yi, z + zi)).m_60800_(world, BlockPos.m_274561_(x + xi, y + yi, z + zi)) <= 3f
+								if (world.m_8055_(BlockPos.m_274561_(x + xi, y + yi, z + zi)).m_60800_(world, BlockPos.m_274561_(x + xi, y + yi, z + zi)) <= 3f && world.m_8055_(BlockPos.m_274561_(x + xi, y + yi, z + zi)).m_60800_(world, BlockPos.m_274561_(x + xi, y + yi, z + zi)) >= 0
 										&& !(world.m_8055_(BlockPos.m_274561_(x + xi, y + yi, z + zi)).m_60734_() == (PhayriosisrebornModBlocks.STOMACH_ACID.get())
 												|| world.m_8055_(BlockPos.m_274561_(x + xi, y + yi, z + zi)).m_60734_() == (PhayriosisrebornModBlocks.STOMACH_TISSUE.get())
 												|| world.m_8055_(BlockPos.m_274561_(x + xi, y + yi, z + zi)).m_60734_() == (PhayriosisrebornModBlocks.TEETH_WORMS.get())

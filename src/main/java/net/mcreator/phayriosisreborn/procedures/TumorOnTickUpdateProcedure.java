@@ -69,6 +69,7 @@ public class TumorOnTickUpdateProcedure {
 									// blocks whose value from this call is below 10 are replaced.
 									if (!world.m_8055_(BlockPos.m_274561_(x + _xIterSphere_4, y + _i_yIterSphere_3, z + _zIterSphere_5))
 											.m_204336_(BlockTags.create(new ResourceLocation("phayriosis:importantblocks")))
+											&& world.m_8055_(BlockPos.m_274561_(x + _xIterSphere_4, y + _i_yIterSphere_3, z + _zIterSphere_5)).m_60800_(world, BlockPos.m_274561_(x + _xIterSphere_4, y + _i_yIterSphere_3, z + _zIterSphere_5)) >= 0
 											&& (world.m_8055_(BlockPos.m_274561_(x + _xIterSphere_4, y + _i_yIterSphere_3, z + _zIterSphere_5))
 													.m_60800_(world, BlockPos.m_274561_(x + _xIterSphere_4, y + _i_yIterSphere_3, z + _zIterSphere_5)) < 10)) {
 										{
