@@ -16,6 +16,7 @@ import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -43,6 +44,12 @@ public class ConvertedSquidEntity extends Monster implements GeoEntity {
 
 	public ConvertedSquidEntity(EntityType<ConvertedSquidEntity> type, Level world) {
 		super(type, world);
+		this.f_21344_ = new WaterBoundPathNavigation(this, world);
+	}
+
+	@Override
+	public boolean m_6040_() {
+		return true;
 	}
 
 	@Override
