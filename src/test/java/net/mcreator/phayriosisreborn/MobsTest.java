@@ -3,7 +3,10 @@ package net.mcreator.phayriosisreborn;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.time.Duration;
 
 import net.mcreator.phayriosisreborn.entity.ConvertedFishEntity;
 import net.mcreator.phayriosisreborn.entity.DreadmindEntity;
@@ -23,6 +26,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.goal.Goal;
@@ -97,6 +101,29 @@ class MobsTest {
 		assertTrue(melee.m_8036_());
 		fish.m_6710_(spawn(PhayriosisrebornModEntities.CONVERTED_COW.get(), 12, 10));
 		assertFalse(melee.m_8036_());
+	}
+
+	@Test
+	void aStrangulatorThrowsTheTargetItGrabbed() {
+		LivingEntity strangulator = spawn(PhayriosisrebornModEntities.IMMACULATE_STRANGULATOR.get(), 30, 30);
+		((Mob) strangulator).m_6710_(world.player);
+		world.player.m_6021_(33.5, 64, 30.5);
+		strangulator.getPersistentData().m_128347_("toss", 99);
+		world.tick(22);
+		// pulled in at 100, then thrown away from the strangulator at 120
+		assertTrue(world.player.m_20184_().f_82479_ > 0);
+	}
+
+	@Test
+	void aRootBlockedBelowAndAboveWhileLookingStraightDownStepsAside() {
+		Entity root = spawn(PhayriosisrebornModEntities.INFESTATION_ROOT.get(), 20, 20);
+		world.level.m_7731_(new BlockPos(20, 63, 20), Blocks.f_50069_.m_49966_(), 3);
+		world.level.m_7731_(new BlockPos(20, 65, 20), Blocks.f_50069_.m_49966_(), 3);
+		root.m_146926_(90);
+		root.getPersistentData().m_128347_("timer", 0);
+		assertTimeoutPreemptively(Duration.ofSeconds(10), () -> world.tick(1));
+		assertEquals(65, root.m_20186_());
+		assertTrue(world.level.m_8055_(root.m_20183_()).m_60795_());
 	}
 
 	@Test

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -66,6 +68,17 @@ class ScreensTest {
 		List<String> drawn = drawn();
 		assertTrue(drawn.contains("textures/screens/fuel4.png@133,41"));
 		assertTrue(drawn.contains("textures/screens/arrow7.png@193,67"));
+	}
+
+	@Test
+	void aMachinesMenuClosesOnceThePlayerIsFarFromIt() {
+		world.player.m_6021_(12.5, 64, 12.5);
+		useMachine(PhayriosisrebornModBlocks.PLASMA_COOLER.get(), new BlockPos(12, 64, 14));
+		world.tick(1);
+		assertNotNull(world.player.f_36096_);
+		world.player.m_6021_(12.5, 64, 40.5);
+		world.tick(1);
+		assertNull(world.player.f_36096_);
 	}
 
 	@Test

@@ -117,6 +117,10 @@ public class Entity {
 		return new Vec3(Math.sin(yaw) * -Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * -Math.cos(pitch));
 	}
 
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
 	public void m_20256_(Vec3 deltaMovement) {
 		this.deltaMovement = deltaMovement;
 	}
