@@ -130,8 +130,6 @@ public class ActualphayattacksProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// dingle is never read.
-		double dingle = 0;
 		if (sourceentity instanceof ConvertedPhantomEntity) {
 			// Full damage plus status effects only when the block at x, y, z emits light below 7;
 			// otherwise the hit is a plain 5 damage.

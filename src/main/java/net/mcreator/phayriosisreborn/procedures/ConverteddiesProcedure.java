@@ -70,8 +70,6 @@ public class ConverteddiesProcedure {
 		// produced.
 		if (entity == null)
 			return;
-		double boom = 0;
-		double brain = 0;
 		double network = 0;
 		// Sheep, goats and pigs are excluded here rather than given their own branch. They fall to
 		// the last else, which uses the standard corpse, remains and blood pattern.

@@ -22,7 +22,6 @@ public class DingleProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double glorgulon = 0;
 		double looky = 0;
 		double lookz = 0;
 		double xdir = 0;

@@ -21,8 +21,6 @@ public class IdontbelieveingravityProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double zBzcb = 0;
-		double fjddj = 0;
 		if (entity.m_6084_()) {
 			entity.m_20242_(true);
 			// f_20916_ is non-zero just after the entity is hurt, and movement is skipped then.

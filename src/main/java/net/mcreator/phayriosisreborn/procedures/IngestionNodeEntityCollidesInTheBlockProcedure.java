@@ -34,8 +34,6 @@ public class IngestionNodeEntityCollidesInTheBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Declared but never read.
-		double numnumnum = 0;
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == PhayriosisrebornModBlocks.INGESTION_NODE.get()) {
 			if (entity instanceof ItemEntity) {
 				// The damage type is looked up by id on each call, so the registry must contain

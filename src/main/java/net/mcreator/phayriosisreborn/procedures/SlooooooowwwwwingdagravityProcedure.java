@@ -21,8 +21,6 @@ public class SlooooooowwwwwingdagravityProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double zBzcb = 0;
-		double fjddj = 0;
 		if (entity.m_6084_()) {
 			entity.m_20242_(true);
 			// Only acts when the entity is not hurt-flashing, unless the world's adaptationfall
