@@ -31,10 +31,10 @@ public class AppearsinfectionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// These counters are doubles but only ever hold whole-number rolls. Comparing them with ==
 		// is exact, because small integers are represented exactly in a double.
-		double sirdinglealot = 0;
+		double decoration = 0;
 		double structurechance = 0;
 		double whichstructure = 0;
-		double structuretypesafteridfk = 0;
+		double structuretype = 0;
 		// Spread needs blockspread to be on in every case. Beyond that, either phase 4 or higher,
 		// or nightmaremode, is enough. The blockspread check is grouped outside the OR, so turning
 		// it off stops everything even in nightmaremode.
@@ -138,14 +138,14 @@ public class AppearsinfectionProcedure {
 				if (structurechance == 1) {
 					// Family roll from 1 to 7. The values 1, 2, 3, 4, 6 and 7 each select one
 					// template family below. Each family then makes its own second roll into
-					// structuretypesafteridfk.
+					// structuretype.
 					whichstructure = Mth.m_216271_(RandomSource.m_216327_(), 1, 7);
 					if (whichstructure == 1) {
 						// Roll from 1 to 6. 1 or 2 gives 2thornweedtree1, 3 gives 2largethornweed,
 						// 4 gives 2massivethornweed, 5 gives 2hugethornweed, and 6 gives spires1.
 						// So 2thornweedtree1 is twice as likely as each of the others.
-						structuretypesafteridfk = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
-						if (structuretypesafteridfk == 1 || structuretypesafteridfk == 2) {
+						structuretype = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
+						if (structuretype == 1 || structuretype == 2) {
 							// Each template needs Blocks.f_50016_ directly above the ground. This
 							// check is repeated inside every branch instead of being done once, so
 							// a new branch needs its own copy.
@@ -179,7 +179,7 @@ public class AppearsinfectionProcedure {
 						}
 						// spires1 uses an offset of 4 instead of 6. Each template's offset is set
 						// separately and must be kept in step with its own size.
-						if (structuretypesafteridfk == 6) {
+						if (structuretype == 6) {
 							if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_)) {
 								if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == PhayriosisrebornModBlocks.PHAYRILESH.get())
 										|| (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == PhayriosisrebornModBlocks.PHAYROSS.get())) {
@@ -196,7 +196,7 @@ public class AppearsinfectionProcedure {
 						}
 						// 2massivethornweed is shifted by 4, like the other thornweed variants
 						// except 2thornweedtree1.
-						if (structuretypesafteridfk == 4) {
+						if (structuretype == 4) {
 							if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_)) {
 								if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == PhayriosisrebornModBlocks.PHAYRILESH.get())
 										|| (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == PhayriosisrebornModBlocks.PHAYROSS.get())) {
@@ -213,7 +213,7 @@ public class AppearsinfectionProcedure {
 							}
 						}
 						// 2hugethornweed is also shifted by 4 on x and z.
-						if (structuretypesafteridfk == 5) {
+						if (structuretype == 5) {
 							if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_)) {
 								if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == PhayriosisrebornModBlocks.PHAYRILESH.get())
 										|| (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == PhayriosisrebornModBlocks.PHAYROSS.get())) {
@@ -230,7 +230,7 @@ public class AppearsinfectionProcedure {
 							}
 						}
 						// 2largethornweed is also shifted by 4 on x and z.
-						if (structuretypesafteridfk == 3) {
+						if (structuretype == 3) {
 							if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_)) {
 								if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == PhayriosisrebornModBlocks.PHAYRILESH.get())
 										|| (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == PhayriosisrebornModBlocks.PHAYROSS.get())) {
@@ -246,15 +246,15 @@ public class AppearsinfectionProcedure {
 								}
 							}
 						}
-						structuretypesafteridfk = 0;
+						structuretype = 0;
 					}
 					// Roll from 1 to 11. 1 or 2 gives bloomsmall1, 3 or 4 gives bloomsmall2, 5
 					// gives bloomlarge1, 6 gives bloomlarge2, 7 gives bloommedium1, 8 gives
 					// bloommedium2, 9 gives bloomhuge1, 10 gives bloomhuge2, and 11 gives
 					// bloomenormous. Only PHAYRILESH ground is accepted here.
 					if (whichstructure == 6) {
-						structuretypesafteridfk = Mth.m_216271_(RandomSource.m_216327_(), 1, 11);
-						if (structuretypesafteridfk == 1 || structuretypesafteridfk == 2) {
+						structuretype = Mth.m_216271_(RandomSource.m_216327_(), 1, 11);
+						if (structuretype == 1 || structuretype == 2) {
 							if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_)) {
 								// Unlike family 1, PHAYROSS ground is not accepted for bloom
 								// templates.
@@ -271,7 +271,7 @@ public class AppearsinfectionProcedure {
 								}
 							}
 						}
-						if (structuretypesafteridfk == 3 || structuretypesafteridfk == 4) {
+						if (structuretype == 3 || structuretype == 4) {
 							if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_)) {
 								if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == PhayriosisrebornModBlocks.PHAYRILESH.get())) {
 									if (world instanceof ServerLevel _serverworld) {
@@ -287,7 +287,7 @@ public class AppearsinfectionProcedure {
 							}
 						}
 						// bloommedium2 is shifted by 6, like bloommedium1.
-						if (structuretypesafteridfk == 8) {
+						if (structuretype == 8) {
 							if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_)) {
 								if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == PhayriosisrebornModBlocks.PHAYRILESH.get())) {
 									if (world instanceof ServerLevel _serverworld) {
@@ -304,7 +304,7 @@ public class AppearsinfectionProcedure {
 						}
 						// bloomenormous is shifted by 13, so the corner of the template sits 13
 						// blocks back on both x and z from the ground block.
-						if (structuretypesafteridfk == 11) {
+						if (structuretype == 11) {
 							if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_)) {
 								if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == PhayriosisrebornModBlocks.PHAYRILESH.get())) {
 									if (world instanceof ServerLevel _serverworld) {
@@ -320,7 +320,7 @@ public class AppearsinfectionProcedure {
 							}
 						}
 						// bloomhuge2 is shifted by 8.
-						if (structuretypesafteridfk == 10) {
+						if (structuretype == 10) {
 							if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_)) {
 								if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == PhayriosisrebornModBlocks.PHAYRILESH.get())) {
 									if (world instanceof ServerLevel _serverworld) {
@@ -337,7 +337,7 @@ public class AppearsinfectionProcedure {
 						}
 						// bloomhuge1 is shifted by 16, the largest offset in this method. For
 						// ground at x = 100, the template starts at x = 84.
-						if (structuretypesafteridfk == 9) {
+						if (structuretype == 9) {
 							if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_)) {
 								if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == PhayriosisrebornModBlocks.PHAYRILESH.get())) {
 									if (world instanceof ServerLevel _serverworld) {
@@ -353,7 +353,7 @@ public class AppearsinfectionProcedure {
 							}
 						}
 						// bloommedium1 is shifted by 6.
-						if (structuretypesafteridfk == 7) {
+						if (structuretype == 7) {
 							if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_)) {
 								if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == PhayriosisrebornModBlocks.PHAYRILESH.get())) {
 									if (world instanceof ServerLevel _serverworld) {
@@ -369,7 +369,7 @@ public class AppearsinfectionProcedure {
 							}
 						}
 						// bloomlarge1 is shifted by 12.
-						if (structuretypesafteridfk == 5) {
+						if (structuretype == 5) {
 							if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_)) {
 								if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == PhayriosisrebornModBlocks.PHAYRILESH.get())) {
 									if (world instanceof ServerLevel _serverworld) {
@@ -386,7 +386,7 @@ public class AppearsinfectionProcedure {
 						}
 						// bloomlarge2 is shifted by 7, even though it shares the "large" name with
 						// bloomlarge1 at 12. Each offset belongs to its own template.
-						if (structuretypesafteridfk == 6) {
+						if (structuretype == 6) {
 							if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_)) {
 								if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == PhayriosisrebornModBlocks.PHAYRILESH.get())) {
 									if (world instanceof ServerLevel _serverworld) {
@@ -406,8 +406,8 @@ public class AppearsinfectionProcedure {
 					// gives deadtree3, and 7 gives deadtreelarge. That makes each small tree 2/7
 					// likely and the large tree 1/7.
 					if (whichstructure == 2) {
-						structuretypesafteridfk = Mth.m_216271_(RandomSource.m_216327_(), 1, 7);
-						if (structuretypesafteridfk == 1 || structuretypesafteridfk == 2) {
+						structuretype = Mth.m_216271_(RandomSource.m_216327_(), 1, 7);
+						if (structuretype == 1 || structuretype == 2) {
 							if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_)) {
 								if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == PhayriosisrebornModBlocks.PHAYRILESH.get())) {
 									if (world instanceof ServerLevel _serverworld) {
@@ -422,7 +422,7 @@ public class AppearsinfectionProcedure {
 								}
 							}
 						}
-						if (structuretypesafteridfk == 3 || structuretypesafteridfk == 4) {
+						if (structuretype == 3 || structuretype == 4) {
 							if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_)) {
 								if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == PhayriosisrebornModBlocks.PHAYRILESH.get())) {
 									if (world instanceof ServerLevel _serverworld) {
@@ -437,7 +437,7 @@ public class AppearsinfectionProcedure {
 								}
 							}
 						}
-						if (structuretypesafteridfk == 5 || structuretypesafteridfk == 6) {
+						if (structuretype == 5 || structuretype == 6) {
 							if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_)) {
 								if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == PhayriosisrebornModBlocks.PHAYRILESH.get())) {
 									if (world instanceof ServerLevel _serverworld) {
@@ -453,7 +453,7 @@ public class AppearsinfectionProcedure {
 							}
 						}
 						// deadtreelarge is shifted by 8, while the other dead trees use 6.
-						if (structuretypesafteridfk == 7) {
+						if (structuretype == 7) {
 							if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_)) {
 								if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == PhayriosisrebornModBlocks.PHAYRILESH.get())) {
 									if (world instanceof ServerLevel _serverworld) {
@@ -473,8 +473,8 @@ public class AppearsinfectionProcedure {
 					// arterytree4, 3, 2, 1, 5 and 6 in that order. Only 7 gives arterytreelarge,
 					// which makes it 1/13 likely.
 					if (whichstructure == 3) {
-						structuretypesafteridfk = Mth.m_216271_(RandomSource.m_216327_(), 1, 13);
-						if (structuretypesafteridfk == 1 || structuretypesafteridfk == 2) {
+						structuretype = Mth.m_216271_(RandomSource.m_216327_(), 1, 13);
+						if (structuretype == 1 || structuretype == 2) {
 							if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_)) {
 								if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == PhayriosisrebornModBlocks.PHAYRILESH.get())) {
 									if (world instanceof ServerLevel _serverworld) {
@@ -489,7 +489,7 @@ public class AppearsinfectionProcedure {
 								}
 							}
 						}
-						if (structuretypesafteridfk == 3 || structuretypesafteridfk == 4) {
+						if (structuretype == 3 || structuretype == 4) {
 							if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_)) {
 								if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == PhayriosisrebornModBlocks.PHAYRILESH.get())) {
 									if (world instanceof ServerLevel _serverworld) {
@@ -504,7 +504,7 @@ public class AppearsinfectionProcedure {
 								}
 							}
 						}
-						if (structuretypesafteridfk == 5 || structuretypesafteridfk == 6) {
+						if (structuretype == 5 || structuretype == 6) {
 							if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_)) {
 								if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == PhayriosisrebornModBlocks.PHAYRILESH.get())) {
 									if (world instanceof ServerLevel _serverworld) {
@@ -521,7 +521,7 @@ public class AppearsinfectionProcedure {
 						}
 						// arterytree1 is reached by 8 or 9, not by 1 or 2. Rolls map to templates
 						// in no numeric order.
-						if (structuretypesafteridfk == 8 || structuretypesafteridfk == 9) {
+						if (structuretype == 8 || structuretype == 9) {
 							if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_)) {
 								if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == PhayriosisrebornModBlocks.PHAYRILESH.get())) {
 									if (world instanceof ServerLevel _serverworld) {
@@ -536,7 +536,7 @@ public class AppearsinfectionProcedure {
 								}
 							}
 						}
-						if (structuretypesafteridfk == 12 || structuretypesafteridfk == 13) {
+						if (structuretype == 12 || structuretype == 13) {
 							if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_)) {
 								if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == PhayriosisrebornModBlocks.PHAYRILESH.get())) {
 									if (world instanceof ServerLevel _serverworld) {
@@ -551,7 +551,7 @@ public class AppearsinfectionProcedure {
 								}
 							}
 						}
-						if (structuretypesafteridfk == 10 || structuretypesafteridfk == 11) {
+						if (structuretype == 10 || structuretype == 11) {
 							if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_)) {
 								if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == PhayriosisrebornModBlocks.PHAYRILESH.get())) {
 									if (world instanceof ServerLevel _serverworld) {
@@ -567,7 +567,7 @@ public class AppearsinfectionProcedure {
 							}
 						}
 						// arterytreelarge is shifted by 8, while the numbered artery trees use 6.
-						if (structuretypesafteridfk == 7) {
+						if (structuretype == 7) {
 							if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_)) {
 								if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == PhayriosisrebornModBlocks.PHAYRILESH.get())) {
 									if (world instanceof ServerLevel _serverworld) {
@@ -587,8 +587,8 @@ public class AppearsinfectionProcedure {
 					// for throat, instead of 1 above, so they cut into the terrain. They still
 					// require Blocks.f_50016_ above the ground first.
 					if (whichstructure == 4) {
-						structuretypesafteridfk = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
-						if (structuretypesafteridfk == 1) {
+						structuretype = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+						if (structuretype == 1) {
 							if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_)) {
 								// PHAYRIUM is tested before PHAYRILESH. A position holds one
 								// block, so at most one of these two placements runs.
@@ -618,7 +618,7 @@ public class AppearsinfectionProcedure {
 						// Three ground types pick three variants: PHAYROSS gives infmawphayross,
 						// PHAYRIUM gives infmawphayrium, and PHAYRILESH gives infmaw. Any other
 						// ground places nothing.
-						if (structuretypesafteridfk == 2) {
+						if (structuretype == 2) {
 							if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_)) {
 								if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == PhayriosisrebornModBlocks.PHAYROSS.get())) {
 									if (world instanceof ServerLevel _serverworld) {
@@ -655,7 +655,7 @@ public class AppearsinfectionProcedure {
 						}
 						// throat is set 14 below the ground and shifted by 4. For ground at y =
 						// 64, the template starts at y = 50.
-						if (structuretypesafteridfk == 3) {
+						if (structuretype == 3) {
 							if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_)) {
 								if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == PhayriosisrebornModBlocks.PHAYRILESH.get())) {
 									if (world instanceof ServerLevel _serverworld) {
@@ -675,8 +675,8 @@ public class AppearsinfectionProcedure {
 					// phaycombhive1, and 4 gives phaycombhive2, each 25%. All need PHAYRILESH
 					// ground.
 					if (whichstructure == 7) {
-						structuretypesafteridfk = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
-						if (structuretypesafteridfk == 1) {
+						structuretype = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+						if (structuretype == 1) {
 							if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_)) {
 								if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == PhayriosisrebornModBlocks.PHAYRILESH.get())) {
 									if (world instanceof ServerLevel _serverworld) {
@@ -691,7 +691,7 @@ public class AppearsinfectionProcedure {
 								}
 							}
 						}
-						if (structuretypesafteridfk == 2) {
+						if (structuretype == 2) {
 							if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_)) {
 								if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == PhayriosisrebornModBlocks.PHAYRILESH.get())) {
 									if (world instanceof ServerLevel _serverworld) {
@@ -706,7 +706,7 @@ public class AppearsinfectionProcedure {
 								}
 							}
 						}
-						if (structuretypesafteridfk == 4) {
+						if (structuretype == 4) {
 							if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_)) {
 								if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == PhayriosisrebornModBlocks.PHAYRILESH.get())) {
 									if (world instanceof ServerLevel _serverworld) {
@@ -721,7 +721,7 @@ public class AppearsinfectionProcedure {
 								}
 							}
 						}
-						if (structuretypesafteridfk == 3) {
+						if (structuretype == 3) {
 							if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_)) {
 								if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == PhayriosisrebornModBlocks.PHAYRILESH.get())) {
 									if (world instanceof ServerLevel _serverworld) {
@@ -741,8 +741,8 @@ public class AppearsinfectionProcedure {
 				} else {
 					// Decoration roll from 1 to 5, each 20%. It runs on the 149 in 150 calls that
 					// did not take the structure branch.
-					sirdinglealot = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
-					if (sirdinglealot == 1) {
+					decoration = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
+					if (decoration == 1) {
 						// A Blocks.f_49990_ above the ground becomes ACIDKELP. This is checked
 						// before, and separately from, the Blocks.f_50016_ case below.
 						if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_49990_) {
@@ -911,7 +911,7 @@ public class AppearsinfectionProcedure {
 							}
 						}
 					}
-					if (sirdinglealot == 2) {
+					if (decoration == 2) {
 						// Roll 2 puts HANGING_ROOTS under any ground that has Blocks.f_50016_
 						// below it.
 						if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50016_)) {
@@ -993,7 +993,7 @@ public class AppearsinfectionProcedure {
 							}
 						}
 					}
-					if (sirdinglealot == 3) {
+					if (decoration == 3) {
 						if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_)) {
 							if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == PhayriosisrebornModBlocks.PHAYRILESH.get())) {
 								PhayriosisrebornMod.queueServerWork(1, () -> {
@@ -1054,7 +1054,7 @@ public class AppearsinfectionProcedure {
 							}
 						}
 					}
-					if (sirdinglealot == 4) {
+					if (decoration == 4) {
 						// Roll 4 splits 10% and 90%. The 10% branch places flowers or deposits on
 						// top, and the 90% branch grows implummel on PHAYRIUM or the vein bush on
 						// PHAYRILESH.
@@ -1719,7 +1719,7 @@ public class AppearsinfectionProcedure {
 							}
 						}
 					}
-					if (sirdinglealot == 5) {
+					if (decoration == 5) {
 						// Roll 5 only applies to the three infected ground types and needs
 						// Blocks.f_50016_ above.
 						if ((((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == PhayriosisrebornModBlocks.PHAYRILESH.get())
@@ -1776,8 +1776,8 @@ public class AppearsinfectionProcedure {
 							// The decoration counter is reused for a new roll from 1 to 4. 1 gives
 							// PUTRID, 2 gives BURROWED, 4 gives bone, and 3 falls to the final
 							// else for OOZING, each 25%.
-							sirdinglealot = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
-							if (sirdinglealot == 2) {
+							decoration = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+							if (decoration == 2) {
 								// The sphere pass is queued with delay 5 instead of 1, and it
 								// reads every block when it runs, not when it is queued.
 								PhayriosisrebornMod.queueServerWork(5, () -> {
@@ -1858,7 +1858,7 @@ public class AppearsinfectionProcedure {
 										}
 									}
 								});
-							} else if (sirdinglealot == 4) {
+							} else if (decoration == 4) {
 								// This variant only converts PHAYRIUM_DORMANT and
 								// PHAYROSS_DORMANT. PHAYRILESH_DORMANT inside the sphere is left
 								// as it is.
@@ -1974,7 +1974,7 @@ public class AppearsinfectionProcedure {
 										}
 									}
 								});
-							} else if (sirdinglealot == 1) {
+							} else if (decoration == 1) {
 								// Roll 1 turns each dormant type into its PUTRID counterpart.
 								PhayriosisrebornMod.queueServerWork(5, () -> {
 									double horizontalRadiusSphere = 5;
@@ -2155,7 +2155,7 @@ public class AppearsinfectionProcedure {
 							}
 						}
 					}
-					sirdinglealot = 0;
+					decoration = 0;
 				}
 				structurechance = 0;
 			}

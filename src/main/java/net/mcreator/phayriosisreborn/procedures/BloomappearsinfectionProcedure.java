@@ -31,10 +31,10 @@ public class BloomappearsinfectionProcedure {
 	 * above, below or around it.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double sirdinglealot = 0;
+		double decoration = 0;
 		double structurechance = 0;
 		double whichstructure = 0;
-		double structuretypesafteridfk = 0;
+		double structuretype = 0;
 		// Runs only when block spread is on and either the phase is at least 4 or nightmare mode
 		// is set, and then only on half of the calls, so every rate below is halved again.
 		if (((PhayriosisrebornModVariables.WorldVariables.get(world).phayriosis_phase >= 4 || PhayriosisrebornModVariables.MapVariables.get(world).nightmaremode) && PhayriosisrebornModVariables.MapVariables.get(world).blockspread) && Math.random() > 0.5) {
@@ -55,8 +55,8 @@ public class BloomappearsinfectionProcedure {
 					// Rolls 1 to 11 across the bloom templates; 1 to 4 map to the two small ones
 					// at two values each, 5 to 11 each map to one larger template, so a small
 					// template is twice as likely as any single larger one.
-					structuretypesafteridfk = Mth.m_216271_(RandomSource.m_216327_(), 1, 11);
-					if (structuretypesafteridfk == 1 || structuretypesafteridfk == 2) {
+					structuretype = Mth.m_216271_(RandomSource.m_216327_(), 1, 11);
+					if (structuretype == 1 || structuretype == 2) {
 						// Every template needs air directly above the position; if it is not air
 						// nothing is placed and the call still spends its structure roll.
 						if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
@@ -72,7 +72,7 @@ public class BloomappearsinfectionProcedure {
 							}
 						}
 					}
-					if (structuretypesafteridfk == 3 || structuretypesafteridfk == 4) {
+					if (structuretype == 3 || structuretype == 4) {
 						if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 							if (world instanceof ServerLevel _level) {
 								StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("phayriosisreborn", "bloomsmall2"));
@@ -85,7 +85,7 @@ public class BloomappearsinfectionProcedure {
 					// The offsets differ per template, so each one sits around the position rather
 					// than starting at it: for example at x = 100 the medium template starts at x
 					// = 94 and the enormous one at x = 87.
-					if (structuretypesafteridfk == 8) {
+					if (structuretype == 8) {
 						if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 							if (world instanceof ServerLevel _level) {
 								StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("phayriosisreborn", "bloommedium2"));
@@ -95,7 +95,7 @@ public class BloomappearsinfectionProcedure {
 							}
 						}
 					}
-					if (structuretypesafteridfk == 11) {
+					if (structuretype == 11) {
 						if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 							if (world instanceof ServerLevel _level) {
 								StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("phayriosisreborn", "bloomenormous"));
@@ -105,7 +105,7 @@ public class BloomappearsinfectionProcedure {
 							}
 						}
 					}
-					if (structuretypesafteridfk == 10) {
+					if (structuretype == 10) {
 						if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 							if (world instanceof ServerLevel _level) {
 								StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("phayriosisreborn", "bloomhuge2"));
@@ -115,7 +115,7 @@ public class BloomappearsinfectionProcedure {
 							}
 						}
 					}
-					if (structuretypesafteridfk == 9) {
+					if (structuretype == 9) {
 						if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 							if (world instanceof ServerLevel _level) {
 								StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("phayriosisreborn", "bloomhuge1"));
@@ -125,7 +125,7 @@ public class BloomappearsinfectionProcedure {
 							}
 						}
 					}
-					if (structuretypesafteridfk == 7) {
+					if (structuretype == 7) {
 						if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 							if (world instanceof ServerLevel _level) {
 								StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("phayriosisreborn", "bloommedium1"));
@@ -135,7 +135,7 @@ public class BloomappearsinfectionProcedure {
 							}
 						}
 					}
-					if (structuretypesafteridfk == 5) {
+					if (structuretype == 5) {
 						if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 							if (world instanceof ServerLevel _level) {
 								StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("phayriosisreborn", "bloomlarge1"));
@@ -145,7 +145,7 @@ public class BloomappearsinfectionProcedure {
 							}
 						}
 					}
-					if (structuretypesafteridfk == 6) {
+					if (structuretype == 6) {
 						if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 							if (world instanceof ServerLevel _level) {
 								StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("phayriosisreborn", "bloomlarge2"));
@@ -159,8 +159,8 @@ public class BloomappearsinfectionProcedure {
 				// The deep templates start below the surface (y - 2, or y - 14 for the throat),
 				// yet the check above still looks at y + 1.
 				if (whichstructure == 1) {
-					structuretypesafteridfk = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
-					if (structuretypesafteridfk == 1) {
+					structuretype = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+					if (structuretype == 1) {
 						if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 							if (world instanceof ServerLevel _level) {
 								StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("phayriosisreborn", "infstom"));
@@ -170,7 +170,7 @@ public class BloomappearsinfectionProcedure {
 							}
 						}
 					}
-					if (structuretypesafteridfk == 2) {
+					if (structuretype == 2) {
 						if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 							if (world instanceof ServerLevel _level) {
 								StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("phayriosisreborn", "infmaw"));
@@ -180,7 +180,7 @@ public class BloomappearsinfectionProcedure {
 							}
 						}
 					}
-					if (structuretypesafteridfk == 3) {
+					if (structuretype == 3) {
 						if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 							if (world instanceof ServerLevel _level) {
 								StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("phayriosisreborn", "throat"));
@@ -196,8 +196,8 @@ public class BloomappearsinfectionProcedure {
 				whichstructure = 0;
 			} else {
 				// Picks one of five small growth types, each equally likely.
-				sirdinglealot = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
-				if (sirdinglealot == 1) {
+				decoration = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
+				if (decoration == 1) {
 					// Kelp replaces water above the position; the air checks that follow are still
 					// evaluated in the same call, so one call can queue several placements.
 					if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_49990_) {
@@ -283,7 +283,7 @@ public class BloomappearsinfectionProcedure {
 						}
 					}
 				}
-				if (sirdinglealot == 2) {
+				if (decoration == 2) {
 					if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 						{
 							final BlockPos targetPos = BlockPos.m_274561_(x, y + 1, z);
@@ -308,7 +308,7 @@ public class BloomappearsinfectionProcedure {
 						}
 					}
 				}
-				if (sirdinglealot == 3) {
+				if (decoration == 3) {
 					if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 						{
 							final BlockPos targetPos = BlockPos.m_274561_(x, y + 1, z);
@@ -333,7 +333,7 @@ public class BloomappearsinfectionProcedure {
 						}
 					}
 				}
-				if (sirdinglealot == 4) {
+				if (decoration == 4) {
 					// The stem and its leaves need two free blocks in height; both writes are
 					// queued for the same tick, and the second one does not check again that the
 					// block is still air.
@@ -382,7 +382,7 @@ public class BloomappearsinfectionProcedure {
 						}
 					}
 				}
-				if (sirdinglealot == 5) {
+				if (decoration == 5) {
 					// Roots are placed right away instead of being queued, and only on a further
 					// half of the rolls.
 					if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_ && Math.random() > 0.5) {
@@ -495,7 +495,7 @@ public class BloomappearsinfectionProcedure {
 						}
 					}
 				}
-				sirdinglealot = 0;
+				decoration = 0;
 			}
 			structurechance = 0;
 		}

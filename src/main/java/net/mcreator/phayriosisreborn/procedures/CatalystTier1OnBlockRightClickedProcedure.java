@@ -40,7 +40,7 @@ public class CatalystTier1OnBlockRightClickedProcedure {
 			return;
 		// Holds the random point amount of whichever branch fires. It is also shown in the
 		// action-bar message, so it must be drawn before the message is built.
-		double dingle = 0;
+		double pointsremoved = 0;
 		// The four block checks are separate ifs, not else-ifs. Each one reads the block state
 		// again, so once an earlier branch has removed the block, a later check sees the changed
 		// state instead of firing a second time.
@@ -53,7 +53,7 @@ public class CatalystTier1OnBlockRightClickedProcedure {
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 				// A random whole amount between the two bounds, for example 7, which is later
 				// shown as "7".
-				dingle = Mth.m_216271_(RandomSource.m_216327_(), 5, 10);
+				pointsremoved = Mth.m_216271_(RandomSource.m_216327_(), 5, 10);
 				// Particles are spawned only on the server level. A client-side world skips this
 				// step.
 				if (world instanceof ServerLevel _level)
@@ -70,14 +70,14 @@ public class CatalystTier1OnBlockRightClickedProcedure {
 				{
 					// Read, adjust and write back, then sync so clients see the new total. Points
 					// are not clamped and can go below zero.
-					double _setval = PhayriosisrebornModVariables.WorldVariables.get(world).phayriosis_points - dingle;
+					double _setval = PhayriosisrebornModVariables.WorldVariables.get(world).phayriosis_points - pointsremoved;
 					PhayriosisrebornModVariables.WorldVariables.get(world).phayriosis_points = _setval;
 					PhayriosisrebornModVariables.WorldVariables.get(world).syncData(world);
 				}
 				// The message is sent only on the server, so a player does not get it twice. The
 				// true flag shows it on the action bar rather than in chat.
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_(("\u00A7l\u00A7c" + new DecimalFormat("##.##").format(dingle) + " \u00A7r\u00A7aPoints Removed")), true);
+					_player.m_5661_(Component.m_237113_(("\u00A7l\u00A7c" + new DecimalFormat("##.##").format(pointsremoved) + " \u00A7r\u00A7aPoints Removed")), true);
 				// Only entities that actually have the THREAT attribute are changed. The new base
 				// value is the current base plus a random amount, for example a base of 3 plus 4
 				// gives 7.
@@ -98,7 +98,7 @@ public class CatalystTier1OnBlockRightClickedProcedure {
 				// Same steps as the flesh branch, with a larger point range (15 to 25) and a
 				// larger threat rise (5 to 10).
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
-				dingle = Mth.m_216271_(RandomSource.m_216327_(), 15, 25);
+				pointsremoved = Mth.m_216271_(RandomSource.m_216327_(), 15, 25);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(PhayriosisrebornModParticleTypes.SCENT_CLOUD.get(), x, y, z, 50, 0.5, 0.5, 0.5, 0);
 				if (world instanceof Level _level) {
@@ -109,12 +109,12 @@ public class CatalystTier1OnBlockRightClickedProcedure {
 					}
 				}
 				{
-					double _setval = PhayriosisrebornModVariables.WorldVariables.get(world).phayriosis_points - dingle;
+					double _setval = PhayriosisrebornModVariables.WorldVariables.get(world).phayriosis_points - pointsremoved;
 					PhayriosisrebornModVariables.WorldVariables.get(world).phayriosis_points = _setval;
 					PhayriosisrebornModVariables.WorldVariables.get(world).syncData(world);
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_(("\u00A7l\u00A7c" + new DecimalFormat("##.##").format(dingle) + " \u00A7r\u00A7aPoints Removed")), true);
+					_player.m_5661_(Component.m_237113_(("\u00A7l\u00A7c" + new DecimalFormat("##.##").format(pointsremoved) + " \u00A7r\u00A7aPoints Removed")), true);
 				if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(PhayriosisrebornModAttributes.THREAT.get()))
 					_entity.m_21051_(PhayriosisrebornModAttributes.THREAT.get())
 							.m_22100_(
@@ -129,7 +129,7 @@ public class CatalystTier1OnBlockRightClickedProcedure {
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PhayriosisrebornModItems.PARASITIC_EYE.get()) {
 				// Same steps, with points from 20 to 50 and a threat rise of 10 to 15.
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
-				dingle = Mth.m_216271_(RandomSource.m_216327_(), 20, 50);
+				pointsremoved = Mth.m_216271_(RandomSource.m_216327_(), 20, 50);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(PhayriosisrebornModParticleTypes.SCENT_CLOUD.get(), x, y, z, 50, 0.5, 0.5, 0.5, 0);
 				if (world instanceof Level _level) {
@@ -140,12 +140,12 @@ public class CatalystTier1OnBlockRightClickedProcedure {
 					}
 				}
 				{
-					double _setval = PhayriosisrebornModVariables.WorldVariables.get(world).phayriosis_points - dingle;
+					double _setval = PhayriosisrebornModVariables.WorldVariables.get(world).phayriosis_points - pointsremoved;
 					PhayriosisrebornModVariables.WorldVariables.get(world).phayriosis_points = _setval;
 					PhayriosisrebornModVariables.WorldVariables.get(world).syncData(world);
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_(("\u00A7l\u00A7c" + new DecimalFormat("##.##").format(dingle) + " \u00A7r\u00A7aPoints Removed")), true);
+					_player.m_5661_(Component.m_237113_(("\u00A7l\u00A7c" + new DecimalFormat("##.##").format(pointsremoved) + " \u00A7r\u00A7aPoints Removed")), true);
 				if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(PhayriosisrebornModAttributes.THREAT.get()))
 					_entity.m_21051_(PhayriosisrebornModAttributes.THREAT.get())
 							.m_22100_(
@@ -165,7 +165,7 @@ public class CatalystTier1OnBlockRightClickedProcedure {
 			// checks below.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42583_) {
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
-				dingle = Mth.m_216271_(RandomSource.m_216327_(), 10, 20);
+				pointsremoved = Mth.m_216271_(RandomSource.m_216327_(), 10, 20);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(PhayriosisrebornModParticleTypes.SCENT_CLOUD.get(), x, y, z, 50, 0.5, 0.5, 0.5, 0);
 				if (world instanceof Level _level) {
@@ -177,12 +177,12 @@ public class CatalystTier1OnBlockRightClickedProcedure {
 				}
 				{
 					// The sign is reversed from the catalyst branches: here the points grow.
-					double _setval = PhayriosisrebornModVariables.WorldVariables.get(world).phayriosis_points + dingle;
+					double _setval = PhayriosisrebornModVariables.WorldVariables.get(world).phayriosis_points + pointsremoved;
 					PhayriosisrebornModVariables.WorldVariables.get(world).phayriosis_points = _setval;
 					PhayriosisrebornModVariables.WorldVariables.get(world).syncData(world);
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_(("\u00A7l\u00A7c" + new DecimalFormat("##.##").format(dingle) + " \u00A7r\u00A7aPoints Added")), true);
+					_player.m_5661_(Component.m_237113_(("\u00A7l\u00A7c" + new DecimalFormat("##.##").format(pointsremoved) + " \u00A7r\u00A7aPoints Added")), true);
 				// THREAT is lowered by subtracting from its current base. It is not clamped in
 				// this code.
 				if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(PhayriosisrebornModAttributes.THREAT.get()))
@@ -207,7 +207,7 @@ public class CatalystTier1OnBlockRightClickedProcedure {
 						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42529_) {
 					world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 					// The widest point range on this block, 40 to 100.
-					dingle = Mth.m_216271_(RandomSource.m_216327_(), 40, 100);
+					pointsremoved = Mth.m_216271_(RandomSource.m_216327_(), 40, 100);
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(PhayriosisrebornModParticleTypes.SCENT_CLOUD.get(), x, y, z, 50, 0.5, 0.5, 0.5, 0);
 					if (world instanceof Level _level) {
@@ -218,12 +218,12 @@ public class CatalystTier1OnBlockRightClickedProcedure {
 						}
 					}
 					{
-						double _setval = PhayriosisrebornModVariables.WorldVariables.get(world).phayriosis_points + dingle;
+						double _setval = PhayriosisrebornModVariables.WorldVariables.get(world).phayriosis_points + pointsremoved;
 						PhayriosisrebornModVariables.WorldVariables.get(world).phayriosis_points = _setval;
 						PhayriosisrebornModVariables.WorldVariables.get(world).syncData(world);
 					}
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_(("\u00A7l\u00A7c" + new DecimalFormat("##.##").format(dingle) + " \u00A7r\u00A7aPoints Added")), true);
+						_player.m_5661_(Component.m_237113_(("\u00A7l\u00A7c" + new DecimalFormat("##.##").format(pointsremoved) + " \u00A7r\u00A7aPoints Added")), true);
 					if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(PhayriosisrebornModAttributes.THREAT.get()))
 						_entity.m_21051_(PhayriosisrebornModAttributes.THREAT.get())
 								.m_22100_(
@@ -250,7 +250,7 @@ public class CatalystTier1OnBlockRightClickedProcedure {
 				// Reached only when the held item is one of the five excluded above. All five
 				// share points of 30 to 50 and a threat drop of 5 to 10.
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
-				dingle = Mth.m_216271_(RandomSource.m_216327_(), 30, 50);
+				pointsremoved = Mth.m_216271_(RandomSource.m_216327_(), 30, 50);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(PhayriosisrebornModParticleTypes.SCENT_CLOUD.get(), x, y, z, 50, 0.5, 0.5, 0.5, 0);
 				if (world instanceof Level _level) {
@@ -261,12 +261,12 @@ public class CatalystTier1OnBlockRightClickedProcedure {
 					}
 				}
 				{
-					double _setval = PhayriosisrebornModVariables.WorldVariables.get(world).phayriosis_points + dingle;
+					double _setval = PhayriosisrebornModVariables.WorldVariables.get(world).phayriosis_points + pointsremoved;
 					PhayriosisrebornModVariables.WorldVariables.get(world).phayriosis_points = _setval;
 					PhayriosisrebornModVariables.WorldVariables.get(world).syncData(world);
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_(("\u00A7l\u00A7c" + new DecimalFormat("##.##").format(dingle) + " \u00A7r\u00A7aPoints Added")), true);
+					_player.m_5661_(Component.m_237113_(("\u00A7l\u00A7c" + new DecimalFormat("##.##").format(pointsremoved) + " \u00A7r\u00A7aPoints Added")), true);
 				if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(PhayriosisrebornModAttributes.THREAT.get()))
 					_entity.m_21051_(PhayriosisrebornModAttributes.THREAT.get())
 							.m_22100_(
@@ -310,7 +310,7 @@ public class CatalystTier1OnBlockRightClickedProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PhayriosisrebornModItems.CRIMSONSCALE_FRAGMENT.get()) {
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 				// Points from 25 to 50 and a threat rise of 5 to 10.
-				dingle = Mth.m_216271_(RandomSource.m_216327_(), 25, 50);
+				pointsremoved = Mth.m_216271_(RandomSource.m_216327_(), 25, 50);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(PhayriosisrebornModParticleTypes.SCENT_CLOUD.get(), x, y, z, 50, 0.5, 0.5, 0.5, 0);
 				if (world instanceof Level _level) {
@@ -321,12 +321,12 @@ public class CatalystTier1OnBlockRightClickedProcedure {
 					}
 				}
 				{
-					double _setval = PhayriosisrebornModVariables.WorldVariables.get(world).phayriosis_points - dingle;
+					double _setval = PhayriosisrebornModVariables.WorldVariables.get(world).phayriosis_points - pointsremoved;
 					PhayriosisrebornModVariables.WorldVariables.get(world).phayriosis_points = _setval;
 					PhayriosisrebornModVariables.WorldVariables.get(world).syncData(world);
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_(("\u00A7l\u00A7c" + new DecimalFormat("##.##").format(dingle) + " \u00A7r\u00A7aPoints Removed")), true);
+					_player.m_5661_(Component.m_237113_(("\u00A7l\u00A7c" + new DecimalFormat("##.##").format(pointsremoved) + " \u00A7r\u00A7aPoints Removed")), true);
 				if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(PhayriosisrebornModAttributes.THREAT.get()))
 					_entity.m_21051_(PhayriosisrebornModAttributes.THREAT.get())
 							.m_22100_(
@@ -341,7 +341,7 @@ public class CatalystTier1OnBlockRightClickedProcedure {
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PhayriosisrebornModItems.CONVERTED_HEART.get()) {
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 				// Points from 50 to 150 and a threat rise of 10 to 15.
-				dingle = Mth.m_216271_(RandomSource.m_216327_(), 50, 150);
+				pointsremoved = Mth.m_216271_(RandomSource.m_216327_(), 50, 150);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(PhayriosisrebornModParticleTypes.SCENT_CLOUD.get(), x, y, z, 50, 0.5, 0.5, 0.5, 0);
 				if (world instanceof Level _level) {
@@ -352,12 +352,12 @@ public class CatalystTier1OnBlockRightClickedProcedure {
 					}
 				}
 				{
-					double _setval = PhayriosisrebornModVariables.WorldVariables.get(world).phayriosis_points - dingle;
+					double _setval = PhayriosisrebornModVariables.WorldVariables.get(world).phayriosis_points - pointsremoved;
 					PhayriosisrebornModVariables.WorldVariables.get(world).phayriosis_points = _setval;
 					PhayriosisrebornModVariables.WorldVariables.get(world).syncData(world);
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_(("\u00A7l\u00A7c" + new DecimalFormat("##.##").format(dingle) + " \u00A7r\u00A7aPoints Removed")), true);
+					_player.m_5661_(Component.m_237113_(("\u00A7l\u00A7c" + new DecimalFormat("##.##").format(pointsremoved) + " \u00A7r\u00A7aPoints Removed")), true);
 				if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(PhayriosisrebornModAttributes.THREAT.get()))
 					_entity.m_21051_(PhayriosisrebornModAttributes.THREAT.get())
 							.m_22100_(
@@ -372,7 +372,7 @@ public class CatalystTier1OnBlockRightClickedProcedure {
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PhayriosisrebornModItems.PRIMORDIAL_CARAPACE_FRAGMENT.get()) {
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 				// The largest catalyst cost: points from 100 to 300 and a threat rise of 15 to 20.
-				dingle = Mth.m_216271_(RandomSource.m_216327_(), 100, 300);
+				pointsremoved = Mth.m_216271_(RandomSource.m_216327_(), 100, 300);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(PhayriosisrebornModParticleTypes.SCENT_CLOUD.get(), x, y, z, 50, 0.5, 0.5, 0.5, 0);
 				if (world instanceof Level _level) {
@@ -383,12 +383,12 @@ public class CatalystTier1OnBlockRightClickedProcedure {
 					}
 				}
 				{
-					double _setval = PhayriosisrebornModVariables.WorldVariables.get(world).phayriosis_points - dingle;
+					double _setval = PhayriosisrebornModVariables.WorldVariables.get(world).phayriosis_points - pointsremoved;
 					PhayriosisrebornModVariables.WorldVariables.get(world).phayriosis_points = _setval;
 					PhayriosisrebornModVariables.WorldVariables.get(world).syncData(world);
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_(("\u00A7l\u00A7c" + new DecimalFormat("##.##").format(dingle) + " \u00A7r\u00A7aPoints Removed")), true);
+					_player.m_5661_(Component.m_237113_(("\u00A7l\u00A7c" + new DecimalFormat("##.##").format(pointsremoved) + " \u00A7r\u00A7aPoints Removed")), true);
 				if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(PhayriosisrebornModAttributes.THREAT.get()))
 					_entity.m_21051_(PhayriosisrebornModAttributes.THREAT.get())
 							.m_22100_(
@@ -408,7 +408,7 @@ public class CatalystTier1OnBlockRightClickedProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42677_) {
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 				// Points from 50 to 100 and a threat drop of 5 to 10.
-				dingle = Mth.m_216271_(RandomSource.m_216327_(), 50, 100);
+				pointsremoved = Mth.m_216271_(RandomSource.m_216327_(), 50, 100);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(PhayriosisrebornModParticleTypes.SCENT_CLOUD.get(), x, y, z, 50, 0.5, 0.5, 0.5, 0);
 				if (world instanceof Level _level) {
@@ -419,12 +419,12 @@ public class CatalystTier1OnBlockRightClickedProcedure {
 					}
 				}
 				{
-					double _setval = PhayriosisrebornModVariables.WorldVariables.get(world).phayriosis_points + dingle;
+					double _setval = PhayriosisrebornModVariables.WorldVariables.get(world).phayriosis_points + pointsremoved;
 					PhayriosisrebornModVariables.WorldVariables.get(world).phayriosis_points = _setval;
 					PhayriosisrebornModVariables.WorldVariables.get(world).syncData(world);
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_(("\u00A7l\u00A7c" + new DecimalFormat("##.##").format(dingle) + " \u00A7r\u00A7aPoints Added")), true);
+					_player.m_5661_(Component.m_237113_(("\u00A7l\u00A7c" + new DecimalFormat("##.##").format(pointsremoved) + " \u00A7r\u00A7aPoints Added")), true);
 				if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(PhayriosisrebornModAttributes.THREAT.get()))
 					_entity.m_21051_(PhayriosisrebornModAttributes.THREAT.get())
 							.m_22100_(
@@ -439,7 +439,7 @@ public class CatalystTier1OnBlockRightClickedProcedure {
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42546_) {
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 				// Points from 100 to 300 and a threat drop of 10 to 15.
-				dingle = Mth.m_216271_(RandomSource.m_216327_(), 100, 300);
+				pointsremoved = Mth.m_216271_(RandomSource.m_216327_(), 100, 300);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(PhayriosisrebornModParticleTypes.SCENT_CLOUD.get(), x, y, z, 50, 0.5, 0.5, 0.5, 0);
 				if (world instanceof Level _level) {
@@ -450,12 +450,12 @@ public class CatalystTier1OnBlockRightClickedProcedure {
 					}
 				}
 				{
-					double _setval = PhayriosisrebornModVariables.WorldVariables.get(world).phayriosis_points + dingle;
+					double _setval = PhayriosisrebornModVariables.WorldVariables.get(world).phayriosis_points + pointsremoved;
 					PhayriosisrebornModVariables.WorldVariables.get(world).phayriosis_points = _setval;
 					PhayriosisrebornModVariables.WorldVariables.get(world).syncData(world);
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_(("\u00A7l\u00A7c" + new DecimalFormat("##.##").format(dingle) + " \u00A7r\u00A7aPoints Added")), true);
+					_player.m_5661_(Component.m_237113_(("\u00A7l\u00A7c" + new DecimalFormat("##.##").format(pointsremoved) + " \u00A7r\u00A7aPoints Added")), true);
 				if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(PhayriosisrebornModAttributes.THREAT.get()))
 					_entity.m_21051_(PhayriosisrebornModAttributes.THREAT.get())
 							.m_22100_(
@@ -471,7 +471,7 @@ public class CatalystTier1OnBlockRightClickedProcedure {
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 				// The largest gain in this procedure: points from 200 to 600, and a threat drop of
 				// 15 to 20.
-				dingle = Mth.m_216271_(RandomSource.m_216327_(), 200, 600);
+				pointsremoved = Mth.m_216271_(RandomSource.m_216327_(), 200, 600);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(PhayriosisrebornModParticleTypes.SCENT_CLOUD.get(), x, y, z, 50, 0.5, 0.5, 0.5, 0);
 				if (world instanceof Level _level) {
@@ -482,12 +482,12 @@ public class CatalystTier1OnBlockRightClickedProcedure {
 					}
 				}
 				{
-					double _setval = PhayriosisrebornModVariables.WorldVariables.get(world).phayriosis_points + dingle;
+					double _setval = PhayriosisrebornModVariables.WorldVariables.get(world).phayriosis_points + pointsremoved;
 					PhayriosisrebornModVariables.WorldVariables.get(world).phayriosis_points = _setval;
 					PhayriosisrebornModVariables.WorldVariables.get(world).syncData(world);
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_(("\u00A7l\u00A7c" + new DecimalFormat("##.##").format(dingle) + " \u00A7r\u00A7aPoints Added")), true);
+					_player.m_5661_(Component.m_237113_(("\u00A7l\u00A7c" + new DecimalFormat("##.##").format(pointsremoved) + " \u00A7r\u00A7aPoints Added")), true);
 				if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(PhayriosisrebornModAttributes.THREAT.get()))
 					_entity.m_21051_(PhayriosisrebornModAttributes.THREAT.get())
 							.m_22100_(

@@ -24,7 +24,7 @@ public class DingleProcedure {
 			return;
 		double looky = 0;
 		double lookz = 0;
-		double xdir = 0;
+		double stepback = 0;
 		double lookx = 0;
 		// A missing "timer" reads as 0, so the first call moves at once.
 		if (entity.getPersistentData().m_128459_("timer") > 0) {
@@ -65,22 +65,22 @@ public class DingleProcedure {
 				// along the look direction until a free spot is found at y + 1.
 				if ((world.m_45573_(BlockPos.m_274561_(x, y + 1, z)) > 0 && !world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("cherry:passthrough"))))
 						|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("cherry:burrowblacklist")))) {
-					double hl = Math.sqrt(entity.m_20154_().f_82479_ * entity.m_20154_().f_82479_ + entity.m_20154_().f_82481_ * entity.m_20154_().f_82481_);
+					double horizontallength = Math.sqrt(entity.m_20154_().f_82479_ * entity.m_20154_().f_82479_ + entity.m_20154_().f_82481_ * entity.m_20154_().f_82481_);
 					// step back against the look direction while the spot above is blocked
-					while (hl > 0 && ((world.m_45573_(BlockPos.m_274561_(x - entity.m_20154_().f_82479_ * xdir, y + 1, z - entity.m_20154_().f_82481_ * xdir)) > 0
-							&& !world.m_8055_(BlockPos.m_274561_(x - entity.m_20154_().f_82479_ * xdir, y + 1, z - entity.m_20154_().f_82481_ * xdir)).m_204336_(BlockTags.create(new ResourceLocation("cherry:passthrough"))))
-							|| world.m_8055_(BlockPos.m_274561_(x - entity.m_20154_().f_82479_ * xdir, y + 1, z - entity.m_20154_().f_82481_ * xdir)).m_204336_(BlockTags.create(new ResourceLocation("cherry:burrowblacklist"))))) {
-						// xdir starts at 0, so the first spot tested is straight above; each step
+					while (horizontallength > 0 && ((world.m_45573_(BlockPos.m_274561_(x - entity.m_20154_().f_82479_ * stepback, y + 1, z - entity.m_20154_().f_82481_ * stepback)) > 0
+							&& !world.m_8055_(BlockPos.m_274561_(x - entity.m_20154_().f_82479_ * stepback, y + 1, z - entity.m_20154_().f_82481_ * stepback)).m_204336_(BlockTags.create(new ResourceLocation("cherry:passthrough"))))
+							|| world.m_8055_(BlockPos.m_274561_(x - entity.m_20154_().f_82479_ * stepback, y + 1, z - entity.m_20154_().f_82481_ * stepback)).m_204336_(BlockTags.create(new ResourceLocation("cherry:burrowblacklist"))))) {
+						// stepback starts at 0, so the first spot tested is straight above; each step
 						// moves one block back horizontally.
-						xdir = xdir + 1 / hl;
+						stepback = stepback + 1 / horizontallength;
 					}
 					{
 						Entity _ent = entity;
-						_ent.m_6021_((x - entity.m_20154_().f_82479_ * xdir), y + 1, (z - entity.m_20154_().f_82481_ * xdir));
+						_ent.m_6021_((x - entity.m_20154_().f_82479_ * stepback), y + 1, (z - entity.m_20154_().f_82481_ * stepback));
 						// Server players also need their connection moved, otherwise the client
 						// would snap them back.
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_((x - entity.m_20154_().f_82479_ * xdir), y + 1, (z - entity.m_20154_().f_82481_ * xdir), _ent.m_146908_(), _ent.m_146909_());
+							_serverPlayer.f_8906_.m_9774_((x - entity.m_20154_().f_82479_ * stepback), y + 1, (z - entity.m_20154_().f_82481_ * stepback), _ent.m_146908_(), _ent.m_146909_());
 					}
 				} else {
 					{

@@ -76,11 +76,11 @@ public class PhayriosisbasicunittickProcedure {
             return;
         // Latch for the Blightlord target scan: it becomes 1 once a target has been picked, so
         // only the first match is used. It is reset to 0 before each scan.
-        double thebeste = 0;
+        double targetpicked = 0;
         // Set only inside the Strangulator grab steps. The grabbed entity's UUID is also stored
-        // under "football" in the persistent data, so the release step can find it in a later
+        // under "grabbed" in the persistent data, so the release step can find it in a later
         // call.
-        Entity football = null;
+        Entity grabbed = null;
         // Whisperer: while its target is not a tagged phayriosis unit, it gives that target
         // INSANITY for 200 ticks. The effect is not given again while one is still active.
         if (entity instanceof ImmaculateWhispererEntity) {
@@ -125,13 +125,13 @@ public class PhayriosisbasicunittickProcedure {
             }
             if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
                 if (!(entity instanceof Mob _target ? _target.m_5448_() : null).m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("phayriosis:all")))) {
-                    // Release step. It compares against the UUID stored under "football" at an
+                    // Release step. It compares against the UUID stored under "grabbed" at an
                     // earlier grab step.
                     if ((entity.getPersistentData().m_128459_("toss")) == 120) {
                         {
                             Vec3 center = new Vec3((x), (y), (z));
                             for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(center, center).m_82400_(10), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center))).toList()) {
-                                if (entity.getPersistentData().m_128403_("football") && entityiterator.m_20148_().equals(entity.getPersistentData().m_128342_("football"))) {
+                                if (entity.getPersistentData().m_128403_("grabbed") && entityiterator.m_20148_().equals(entity.getPersistentData().m_128342_("grabbed"))) {
                                     if ((entity.getPersistentData().m_128459_("willywonka")) == 1) {
                                         // Turns to face the current target before the held entity
                                         // is pushed along the facing direction.
@@ -183,10 +183,10 @@ public class PhayriosisbasicunittickProcedure {
                                                 final double _tagValue = 1;
                                                 entity.getPersistentData().m_128347_(_tagName, _tagValue);
                                             }
-                                            football = entityiterator;
-                                            entity.getPersistentData().m_128362_("football", football.m_20148_());
+                                            grabbed = entityiterator;
+                                            entity.getPersistentData().m_128362_("grabbed", grabbed.m_20148_());
                                             PhayriosisrebornMod.LOGGER.info("converted");
-                                            entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(football.m_20185_(), football.m_20186_(), football.m_20189_()));
+                                            entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(grabbed.m_20185_(), grabbed.m_20186_(), grabbed.m_20189_()));
                                             // Pulls the grabbed entity towards the Strangulator:
                                             // the force is negative 3 times its look x and z, plus
                                             // 0.5 upward.
@@ -211,8 +211,8 @@ public class PhayriosisbasicunittickProcedure {
                                         final double _tagValue = 1;
                                         entity.getPersistentData().m_128347_(_tagName, _tagValue);
                                     }
-                                    football = entityiterator;
-                                    entity.getPersistentData().m_128362_("football", football.m_20148_());
+                                    grabbed = entityiterator;
+                                    entity.getPersistentData().m_128362_("grabbed", grabbed.m_20148_());
                                     PhayriosisrebornMod.LOGGER.info("player");
                                     entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()));
                                     entityiterator.m_5997_(-1 * (entity.m_20154_().f_82479_) * 3, 0.5, -1 * (entity.m_20154_().f_82481_) * 3);
@@ -626,7 +626,7 @@ public class PhayriosisbasicunittickProcedure {
             if (entity instanceof ImmaculateBlightlordEntity) {
                 // The Blightlord picks a target. The scan is centred 64 blocks above it and
                 // reaches 32 blocks, so it covers the band from y+32 to y+96.
-                thebeste = 0;
+                targetpicked = 0;
                 {
                     Vec3 center = new Vec3((x), ((y + 64)), (z));
                     for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(center, center).m_82400_(32), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center))).toList()) {
@@ -661,16 +661,16 @@ public class PhayriosisbasicunittickProcedure {
                                                 }
                                             }.checkGamemode(entityiterator))) {
                                         // Only the nearest valid entity becomes the target.
-                                        if (thebeste == 0) {
-                                            thebeste = 1;
+                                        if (targetpicked == 0) {
+                                            targetpicked = 1;
                                             if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent)
                                                 _entity.m_6710_(_ent);
                                         }
                                     }
                                 } else {
                                     if (entityiterator instanceof LivingEntity) {
-                                        if (thebeste == 0) {
-                                            thebeste = 1;
+                                        if (targetpicked == 0) {
+                                            targetpicked = 1;
                                             if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent)
                                                 _entity.m_6710_(_ent);
                                         }

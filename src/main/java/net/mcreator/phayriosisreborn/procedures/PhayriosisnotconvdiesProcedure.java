@@ -91,8 +91,8 @@ public class PhayriosisnotconvdiesProcedure {
 		// three later get the same teleport and cooldown.
 		double transport = 0;
 		// The carrier picked by the search. It is read only when transport is non-zero, and the
-		// code sets transport and dingler together.
-		Entity dingler = null;
+		// code sets transport and carrier together.
+		Entity carrier = null;
 		if (entity instanceof PhayrectorEntity) {
 			// Particles are only sent when the accessor is a ServerLevel, so on any other
 			// LevelAccessor this branch just queues the block placement.
@@ -176,7 +176,7 @@ public class PhayriosisnotconvdiesProcedure {
 						// code it gets, not a priority between types.
 						if (entityiterator instanceof ImmaculateStrangulatorEntity) {
 							if (transport == 0) {
-								dingler = entityiterator;
+								carrier = entityiterator;
 								transport = 1;
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_((SimpleParticleType) (PhayriosisrebornModParticleTypes.SCENT_CLOUD.get()), entityiterator.m_20185_(), (entityiterator.m_20186_() + 1), entityiterator.m_20189_(), 100, 1.5, 1,
@@ -185,7 +185,7 @@ public class PhayriosisnotconvdiesProcedure {
 						} else {
 							if (entityiterator instanceof ImmaculateStalkerEntity) {
 								if (transport == 0) {
-									dingler = entityiterator;
+									carrier = entityiterator;
 									transport = 1;
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_((SimpleParticleType) (PhayriosisrebornModParticleTypes.SCENT_CLOUD.get()), entityiterator.m_20185_(), (entityiterator.m_20186_() + 1), entityiterator.m_20189_(), 100, 1.5,
@@ -194,7 +194,7 @@ public class PhayriosisnotconvdiesProcedure {
 							} else {
 								if (entityiterator instanceof ImmaculateWhispererEntity) {
 									if (transport == 0) {
-										dingler = entityiterator;
+										carrier = entityiterator;
 										transport = 1;
 										if (world instanceof ServerLevel _level)
 											_level.m_8767_((SimpleParticleType) (PhayriosisrebornModParticleTypes.SCENT_CLOUD.get()), entityiterator.m_20185_(), (entityiterator.m_20186_() + 1), entityiterator.m_20189_(), 100,
@@ -203,7 +203,7 @@ public class PhayriosisnotconvdiesProcedure {
 								} else {
 									if (entityiterator instanceof PrimalHunterEntity) {
 										if (transport == 0) {
-											dingler = entityiterator;
+											carrier = entityiterator;
 											transport = 1;
 											if (world instanceof ServerLevel _level)
 												_level.m_8767_((SimpleParticleType) (PhayriosisrebornModParticleTypes.SCENT_CLOUD.get()), entityiterator.m_20185_(), (entityiterator.m_20186_() + 1), entityiterator.m_20189_(), 100,
@@ -215,7 +215,7 @@ public class PhayriosisnotconvdiesProcedure {
 										// split only records which kind was picked.
 										if (entityiterator instanceof PrimalHatcheryEntity) {
 											if (transport == 0) {
-												dingler = entityiterator;
+												carrier = entityiterator;
 												transport = 2;
 												if (world instanceof ServerLevel _level)
 													_level.m_8767_((SimpleParticleType) (PhayriosisrebornModParticleTypes.SCENT_CLOUD.get()), entityiterator.m_20185_(), (entityiterator.m_20186_() + 1), entityiterator.m_20189_(), 100,
@@ -224,7 +224,7 @@ public class PhayriosisnotconvdiesProcedure {
 										} else {
 											if (entityiterator instanceof PrimalTankEntity) {
 												if (transport == 0) {
-													dingler = entityiterator;
+													carrier = entityiterator;
 													transport = 3;
 													if (world instanceof ServerLevel _level)
 														_level.m_8767_((SimpleParticleType) (PhayriosisrebornModParticleTypes.SCENT_CLOUD.get()), entityiterator.m_20185_(), (entityiterator.m_20186_() + 1), entityiterator.m_20189_(), 100,
@@ -242,27 +242,27 @@ public class PhayriosisnotconvdiesProcedure {
 			// Teleports the chosen carrier onto the death spot. A ServerPlayer also needs its
 			// connection told, or the client would snap back.
 			if (transport == 1) {
-				Entity _shedEntity = dingler;
+				Entity _shedEntity = carrier;
 				_shedEntity.m_6021_(x, y, z);
 				if (_shedEntity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(x, y, z, _shedEntity.m_146908_(), _shedEntity.m_146909_());
 				// Sets a 200 cooldown so the same carrier cannot be picked again while the value
 				// is above 0. Nothing in this method lowers it.
-				dingler.getPersistentData().m_128347_("transported", 200);
+				carrier.getPersistentData().m_128347_("transported", 200);
 			} else {
 				if (transport == 2) {
-					Entity _shedEntity = dingler;
+					Entity _shedEntity = carrier;
 					_shedEntity.m_6021_(x, y, z);
 					if (_shedEntity instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.f_8906_.m_9774_(x, y, z, _shedEntity.m_146908_(), _shedEntity.m_146909_());
-					dingler.getPersistentData().m_128347_("transported", 200);
+					carrier.getPersistentData().m_128347_("transported", 200);
 				} else {
 					if (transport == 3) {
-						Entity _shedEntity = dingler;
+						Entity _shedEntity = carrier;
 						_shedEntity.m_6021_(x, y, z);
 						if (_shedEntity instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.f_8906_.m_9774_(x, y, z, _shedEntity.m_146908_(), _shedEntity.m_146909_());
-						dingler.getPersistentData().m_128347_("transported", 200);
+						carrier.getPersistentData().m_128347_("transported", 200);
 					} else {
 						// Fallback chain with four outcomes. Each later branch runs only after the
 						// earlier 1-in-4 rolls failed: enderman 1/4 = 25%, ravager 3/4 × 1/4 ≈
@@ -409,7 +409,7 @@ public class PhayriosisnotconvdiesProcedure {
 							: 0) > 0) && !(entityiterator.getPersistentData().m_128459_("transported") > 0)) {
 						if (entityiterator instanceof PrimalHunterEntity) {
 							if (transport == 0) {
-								dingler = entityiterator;
+								carrier = entityiterator;
 								transport = 1;
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_((SimpleParticleType) (PhayriosisrebornModParticleTypes.SCENT_CLOUD.get()), entityiterator.m_20185_(), (entityiterator.m_20186_() + 1), entityiterator.m_20189_(), 100, 1.5, 1,
@@ -418,7 +418,7 @@ public class PhayriosisnotconvdiesProcedure {
 						} else {
 							if (entityiterator instanceof PrimalHatcheryEntity) {
 								if (transport == 0) {
-									dingler = entityiterator;
+									carrier = entityiterator;
 									transport = 2;
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_((SimpleParticleType) (PhayriosisrebornModParticleTypes.SCENT_CLOUD.get()), entityiterator.m_20185_(), (entityiterator.m_20186_() + 1), entityiterator.m_20189_(), 100, 1.5, 1,
@@ -427,7 +427,7 @@ public class PhayriosisnotconvdiesProcedure {
 							} else {
 								if (entityiterator instanceof PrimalTankEntity) {
 									if (transport == 0) {
-										dingler = entityiterator;
+										carrier = entityiterator;
 										transport = 3;
 										if (world instanceof ServerLevel _level)
 											_level.m_8767_((SimpleParticleType) (PhayriosisrebornModParticleTypes.SCENT_CLOUD.get()), entityiterator.m_20185_(), (entityiterator.m_20186_() + 1), entityiterator.m_20189_(), 100, 1.5,
@@ -440,25 +440,25 @@ public class PhayriosisnotconvdiesProcedure {
 				}
 			}
 			if (transport == 1) {
-				Entity _shedEntity = dingler;
+				Entity _shedEntity = carrier;
 				_shedEntity.m_6021_(x, y, z);
 				if (_shedEntity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(x, y, z, _shedEntity.m_146908_(), _shedEntity.m_146909_());
-				dingler.getPersistentData().m_128347_("transported", 200);
+				carrier.getPersistentData().m_128347_("transported", 200);
 			} else {
 				if (transport == 2) {
-					Entity _shedEntity = dingler;
+					Entity _shedEntity = carrier;
 					_shedEntity.m_6021_(x, y, z);
 					if (_shedEntity instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.f_8906_.m_9774_(x, y, z, _shedEntity.m_146908_(), _shedEntity.m_146909_());
-					dingler.getPersistentData().m_128347_("transported", 200);
+					carrier.getPersistentData().m_128347_("transported", 200);
 				} else {
 					if (transport == 3) {
-						Entity _shedEntity = dingler;
+						Entity _shedEntity = carrier;
 						_shedEntity.m_6021_(x, y, z);
 						if (_shedEntity instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.f_8906_.m_9774_(x, y, z, _shedEntity.m_146908_(), _shedEntity.m_146909_());
-						dingler.getPersistentData().m_128347_("transported", 200);
+						carrier.getPersistentData().m_128347_("transported", 200);
 					} else {
 						// Same 25 / 18.8 / 14.1 / 42.2 percent split as the reinforcement
 						// fallback. Here only a single mob spawns.

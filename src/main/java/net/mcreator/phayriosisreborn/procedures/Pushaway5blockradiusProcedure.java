@@ -17,29 +17,29 @@ import net.minecraft.world.phys.Vec3;
  */
 public class Pushaway5blockradiusProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double specialx = 0;
-		double specialz = 0;
-		double rootyboi = 0;
-		double specialy = 0;
+		double offsetx = 0;
+		double offsetz = 0;
+		double distance = 0;
+		double offsety = 0;
 		Vec3 center = new Vec3(x, y, z);
 		List<Entity> entitiesFound = world
 				.m_6443_(Entity.class, new AABB(center, center).m_82400_(2.5), e -> true).stream()
 				.sorted(Comparator.comparingDouble(entity -> entity.m_20238_(center))).toList();
 		for (Entity entityiterator : entitiesFound) {
 			if (entityiterator instanceof LivingEntity && !entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("phayriosis:all")))) {
-				specialx = 0;
-				specialz = 0;
-				specialy = 0;
-				rootyboi = 0;
-				specialx = x - entityiterator.m_20185_();
-				specialy = y - entityiterator.m_20186_();
-				specialz = z - entityiterator.m_20189_();
+				offsetx = 0;
+				offsetz = 0;
+				offsety = 0;
+				distance = 0;
+				offsetx = x - entityiterator.m_20185_();
+				offsety = y - entityiterator.m_20186_();
+				offsetz = z - entityiterator.m_20189_();
 				// Example: offset (1,0,0) gives length 1. The velocity becomes (-1, 0.5, 0), so a
 				// close entity gets the same speed as a far one.
-				rootyboi = Math.sqrt((Math.pow(specialx, 2) + Math.pow(specialy, 2) + Math.pow(specialz, 2)));
+				distance = Math.sqrt((Math.pow(offsetx, 2) + Math.pow(offsety, 2) + Math.pow(offsetz, 2)));
 				// normalized direction away from the center, with an upward lift
-				entityiterator.m_20256_(new Vec3((((specialx / rootyboi) * 1 * 1) * (-1)), (((specialy / rootyboi) * 1 * 1) * (-1) + 0.5),
-						(((specialz / rootyboi) * 1 * 1) * (-1))));
+				entityiterator.m_20256_(new Vec3((((offsetx / distance) * 1 * 1) * (-1)), (((offsety / distance) * 1 * 1) * (-1) + 0.5),
+						(((offsetz / distance) * 1 * 1) * (-1))));
 			}
 		}
 	}

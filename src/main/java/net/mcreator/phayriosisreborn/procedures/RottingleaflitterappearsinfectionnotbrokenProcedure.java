@@ -25,10 +25,10 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  */
 public class RottingleaflitterappearsinfectionnotbrokenProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double sirdinglealot = 0;
+		double decoration = 0;
 		double structurechance = 0;
 		double whichstructure = 0;
-		double structuretypesafteridfk = 0;
+		double structuretype = 0;
 		// Runs only when block spread is on and either the phase is at least 4 or nightmare mode
 		// is set, and then only on half of calls.
 		if (((PhayriosisrebornModVariables.WorldVariables.get(world).phayriosis_phase >= 4 || PhayriosisrebornModVariables.MapVariables.get(world).nightmaremode) && PhayriosisrebornModVariables.MapVariables.get(world).blockspread) && Math.random() > 0.5) {
@@ -48,10 +48,10 @@ public class RottingleaflitterappearsinfectionnotbrokenProcedure {
 				if (whichstructure > 1) {
 					// Of the seven outcomes, two each go to deadtree1, deadtree2 and deadtree3,
 					// and one goes to deadtreelarge.
-					structuretypesafteridfk = Mth.m_216271_(RandomSource.m_216327_(), 1, 7);
+					structuretype = Mth.m_216271_(RandomSource.m_216327_(), 1, 7);
 					// Every placement needs air directly above the target block, and templates
 					// load only on a ServerLevel.
-					if ((structuretypesafteridfk == 1 || structuretypesafteridfk == 2) && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
+					if ((structuretype == 1 || structuretype == 2) && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 						if (world instanceof ServerLevel _level) {
 							// A template that fails to load is skipped without any message.
 							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("phayriosisreborn", "deadtree1"));
@@ -60,7 +60,7 @@ public class RottingleaflitterappearsinfectionnotbrokenProcedure {
 										_level.f_46441_, 3);
 						}
 					}
-					if ((structuretypesafteridfk == 3 || structuretypesafteridfk == 4) && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
+					if ((structuretype == 3 || structuretype == 4) && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("phayriosisreborn", "deadtree2"));
 							if (template != null)
@@ -68,7 +68,7 @@ public class RottingleaflitterappearsinfectionnotbrokenProcedure {
 										_level.f_46441_, 3);
 						}
 					}
-					if ((structuretypesafteridfk == 5 || structuretypesafteridfk == 6) && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
+					if ((structuretype == 5 || structuretype == 6) && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("phayriosisreborn", "deadtree3"));
 							if (template != null)
@@ -76,7 +76,7 @@ public class RottingleaflitterappearsinfectionnotbrokenProcedure {
 										_level.f_46441_, 3);
 						}
 					}
-					if (structuretypesafteridfk == 7 && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
+					if (structuretype == 7 && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("phayriosisreborn", "deadtreelarge"));
 							// The large tree uses an offset of 8 rather than 6, so its template
@@ -90,8 +90,8 @@ public class RottingleaflitterappearsinfectionnotbrokenProcedure {
 				// This is checked after the dead-tree branch, but the two conditions exclude each
 				// other, so at most one template is placed.
 				if (whichstructure == 1) {
-					structuretypesafteridfk = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
-					if (structuretypesafteridfk == 1 && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
+					structuretype = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+					if (structuretype == 1 && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("phayriosisreborn", "infstom"));
 							if (template != null)
@@ -99,7 +99,7 @@ public class RottingleaflitterappearsinfectionnotbrokenProcedure {
 										_level.f_46441_, 3);
 						}
 					}
-					if (structuretypesafteridfk == 2 && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
+					if (structuretype == 2 && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("phayriosisreborn", "infmaw"));
 							if (template != null)
@@ -107,7 +107,7 @@ public class RottingleaflitterappearsinfectionnotbrokenProcedure {
 										_level.f_46441_, 3);
 						}
 					}
-					if (structuretypesafteridfk == 3 && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
+					if (structuretype == 3 && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("phayriosisreborn", "throat"));
 							// The throat template starts 14 blocks below the position, so most of
@@ -123,8 +123,8 @@ public class RottingleaflitterappearsinfectionnotbrokenProcedure {
 				whichstructure = 0;
 			} else {
 				// Each of the five values from 1 to 5 picks one decoration branch.
-				sirdinglealot = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
-				if (sirdinglealot == 1) {
+				decoration = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
+				if (decoration == 1) {
 					// Water above the block becomes acid kelp.
 					if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_49990_) {
 						// The change is deferred by one tick through the server work queue. The
@@ -188,7 +188,7 @@ public class RottingleaflitterappearsinfectionnotbrokenProcedure {
 						});
 					}
 				}
-				if (sirdinglealot == 2) {
+				if (decoration == 2) {
 					if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 						PhayriosisrebornMod.queueServerWork(1, () -> {
 							BlockPos pos = BlockPos.m_274561_(x, y + 1, z);
@@ -207,7 +207,7 @@ public class RottingleaflitterappearsinfectionnotbrokenProcedure {
 						});
 					}
 				}
-				if (sirdinglealot == 3) {
+				if (decoration == 3) {
 					if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 						PhayriosisrebornMod.queueServerWork(1, () -> {
 							BlockPos pos = BlockPos.m_274561_(x, y + 1, z);
@@ -226,7 +226,7 @@ public class RottingleaflitterappearsinfectionnotbrokenProcedure {
 						});
 					}
 				}
-				if (sirdinglealot == 4) {
+				if (decoration == 4) {
 					// The fence and leaves form a two-block stack, so both cells above must be
 					// air.
 					if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_60734_() == Blocks.f_50016_) {
@@ -264,7 +264,7 @@ public class RottingleaflitterappearsinfectionnotbrokenProcedure {
 						});
 					}
 				}
-				if (sirdinglealot == 5) {
+				if (decoration == 5) {
 					if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 						// Vein roots fire on only half of value-5 calls, and the block is set
 						// immediately instead of through the queue.
@@ -365,7 +365,7 @@ public class RottingleaflitterappearsinfectionnotbrokenProcedure {
 						}
 					}
 				}
-				sirdinglealot = 0;
+				decoration = 0;
 			}
 			structurechance = 0;
 		}
