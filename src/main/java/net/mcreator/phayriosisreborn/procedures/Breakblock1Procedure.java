@@ -13,7 +13,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -91,7 +90,7 @@ public class Breakblock1Procedure {
 													BlockPos _bp = BlockPos.m_274561_(entity.m_20185_() + entity.m_20154_().f_82479_ * 1.0 + j,
 															entity.m_20186_() + entity.m_20192_() + entity.m_20154_().f_82480_ * 1.0 + i,
 															entity.m_20189_() + entity.m_20154_().f_82481_ * 1.0 + k);
-													BlockState _bs = ((Block) PhayriosisrebornModBlocks.PARASITE_RUBBLE.get()).m_49966_();
+													BlockState _bs = PhayriosisrebornModBlocks.PARASITE_RUBBLE.get().m_49966_();
 													BlockState _bso = world.m_8055_(_bp);
 													// Properties the old state shares by name with the
 													// rubble block are copied over, such as facing or
@@ -116,7 +115,7 @@ public class Breakblock1Procedure {
 													BlockPos _bp = BlockPos.m_274561_(entity.m_20185_() + entity.m_20154_().f_82479_ * 1.0 + j,
 															entity.m_20186_() + entity.m_20192_() + entity.m_20154_().f_82480_ * 1.0 + i,
 															entity.m_20189_() + entity.m_20154_().f_82481_ * 1.0 + k);
-													BlockState _bs = ((Block) PhayriosisrebornModBlocks.PARASITE_SLATE_RUBBLE.get()).m_49966_();
+													BlockState _bs = PhayriosisrebornModBlocks.PARASITE_SLATE_RUBBLE.get().m_49966_();
 													BlockState _bso = world.m_8055_(_bp);
 													for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 														Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -135,7 +134,7 @@ public class Breakblock1Procedure {
 													BlockPos _bp = BlockPos.m_274561_(entity.m_20185_() + entity.m_20154_().f_82479_ * 1.0 + j,
 															entity.m_20186_() + entity.m_20192_() + entity.m_20154_().f_82480_ * 1.0 + i,
 															entity.m_20189_() + entity.m_20154_().f_82481_ * 1.0 + k);
-													BlockState _bs = ((Block) PhayriosisrebornModBlocks.PARASITE_SOIL_PILE.get()).m_49966_();
+													BlockState _bs = PhayriosisrebornModBlocks.PARASITE_SOIL_PILE.get().m_49966_();
 													BlockState _bso = world.m_8055_(_bp);
 													for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 														Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -13,7 +13,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -78,7 +77,7 @@ public class Breakblock2adplusProcedure {
 													BlockPos _bp = BlockPos.m_274561_(entity.m_20185_() + entity.m_20154_().f_82479_ * 1.0 + j,
 															entity.m_20186_() + entity.m_20192_() + entity.m_20154_().f_82480_ * 1.0 + i,
 															entity.m_20189_() + entity.m_20154_().f_82481_ * 1.0 + k);
-													BlockState _bs = ((Block) PhayriosisrebornModBlocks.PARASITE_RUBBLE.get()).m_49966_();
+													BlockState _bs = PhayriosisrebornModBlocks.PARASITE_RUBBLE.get().m_49966_();
 													BlockState _bso = world.m_8055_(_bp);
 													// Only the rubble properties whose names match the
 													// old state are copied. A value the rubble property

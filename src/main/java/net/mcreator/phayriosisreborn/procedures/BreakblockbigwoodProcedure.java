@@ -14,7 +14,7 @@ public class BreakblockbigwoodProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		PhayriosisrebornMod.queueServerWork(5, () -> {
 			if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46132_)) {
-				int _radius = (int) 4;
+				int _radius = 4;
 				for (int _y = -_radius; _y <= _radius; _y++)
 					for (int _x = -_radius; _x <= _radius; _x++)
 						for (int _z = -_radius; _z <= _radius; _z++) {

@@ -22,8 +22,8 @@ public class BreakblockdecayProcedure {
 			{
 				// With both radii 6 the scan covers a 13 by 13 by 13 cube, and the ellipsoid test
 				// below keeps a sphere of radius 6 around the point.
-				int _radius = (int) 6;
-				int _radiusY = (int) 6;
+				int _radius = 6;
+				int _radiusY = 6;
 				for (int _y = -_radiusY; _y <= _radiusY; _y++)
 					for (int _x = -_radius; _x <= _radius; _x++)
 						for (int _z = -_radius; _z <= _radius; _z++)

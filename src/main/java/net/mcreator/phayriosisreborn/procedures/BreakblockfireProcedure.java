@@ -16,7 +16,7 @@ public class BreakblockfireProcedure {
 			return;
 		PhayriosisrebornMod.queueServerWork(5, () -> {
 			if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46132_)) {
-				int _radius = (int) 2;
+				int _radius = 2;
 				for (int _y = -_radius; _y <= _radius; _y++)
 					for (int _x = -_radius; _x <= _radius; _x++)
 						for (int _z = -_radius; _z <= _radius; _z++) {

@@ -16,8 +16,8 @@ public class Breakblockperennial2Procedure {
 			// Nothing is cleared when this game rule is off.
 			if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46132_)) {
 				{
-					int _radius = (int) 1;
-					int _radiusY = (int) 2;
+					int _radius = 1;
+					int _radiusY = 2;
 					for (int _y = -_radiusY; _y <= _radiusY; _y++)
 						for (int _x = -_radius; _x <= _radius; _x++)
 							for (int _z = -_radius; _z <= _radius; _z++) {

@@ -11,7 +11,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -37,7 +36,7 @@ public class DingleProcedure {
 			// that block is still air.
 			PhayriosisrebornMod.queueServerWork(1, () -> {
 				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50016_)
-					world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) PhayriosisrebornModBlocks.INFESTATION.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y, z), PhayriosisrebornModBlocks.INFESTATION.get().m_49966_(), 3);
 			});
 			// A 1 in 100 chance per move to discard the entity, on the server only.
 			if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 100) && !entity.m_9236_().m_5776_())

@@ -22,7 +22,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.SimpleWaterloggedBlock;
@@ -202,7 +201,7 @@ public class DravbombplasmaticksProcedure {
 									world.m_7731_(_bp, _bs, 3);
 								} else if (world.m_8055_(BlockPos.m_274561_(x + _x, y + _y, z + _z)).m_60734_() == Blocks.f_152550_) {
 									BlockPos _bp = BlockPos.m_274561_(x + _x, y + _y, z + _z);
-									BlockState _bs = ((Block) PhayriosisrebornModBlocks.PLASMASLATE.get()).m_49966_();
+									BlockState _bs = PhayriosisrebornModBlocks.PLASMASLATE.get().m_49966_();
 									UnmodifiableIterator<Map.Entry<Property<?>, Comparable<?>>> iterator = world.m_8055_(_bp).m_61148_().entrySet().iterator();
 									while (iterator.hasNext()) {
 										Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
@@ -263,7 +262,7 @@ public class DravbombplasmaticksProcedure {
 												world.m_7731_(_bp, _bs, 3);
 											} else {
 												BlockPos _bp = BlockPos.m_274561_(x + _x, y + _y, z + _z);
-												BlockState _bs = ((Block) PhayriosisrebornModBlocks.BURNT_MASS.get()).m_49966_();
+												BlockState _bs = PhayriosisrebornModBlocks.BURNT_MASS.get().m_49966_();
 												UnmodifiableIterator<Map.Entry<Property<?>, Comparable<?>>> iterator = world.m_8055_(_bp).m_61148_().entrySet().iterator();
 												while (iterator.hasNext()) {
 													Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
@@ -279,7 +278,7 @@ public class DravbombplasmaticksProcedure {
 										} else if (world.m_8055_(BlockPos.m_274561_(x + _x, y + _y, z + _z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 											if (Math.random() > 0.999) {
 												BlockPos _bp = BlockPos.m_274561_(x + _x, y + _y, z + _z);
-												BlockState _bs = ((Block) PhayriosisrebornModBlocks.BLOCK_OF_DRAVARIUM_WASTE.get()).m_49966_();
+												BlockState _bs = PhayriosisrebornModBlocks.BLOCK_OF_DRAVARIUM_WASTE.get().m_49966_();
 												UnmodifiableIterator<Map.Entry<Property<?>, Comparable<?>>> iterator = world.m_8055_(_bp).m_61148_().entrySet().iterator();
 												while (iterator.hasNext()) {
 													Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
@@ -293,7 +292,7 @@ public class DravbombplasmaticksProcedure {
 												world.m_7731_(_bp, _bs, 3);
 											} else {
 												BlockPos _bp = BlockPos.m_274561_(x + _x, y + _y, z + _z);
-												BlockState _bs = ((Block) PhayriosisrebornModBlocks.DRAVITE.get()).m_49966_();
+												BlockState _bs = PhayriosisrebornModBlocks.DRAVITE.get().m_49966_();
 												UnmodifiableIterator<Map.Entry<Property<?>, Comparable<?>>> iterator = world.m_8055_(_bp).m_61148_().entrySet().iterator();
 												while (iterator.hasNext()) {
 													Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
@@ -309,7 +308,7 @@ public class DravbombplasmaticksProcedure {
 										} else {
 											if (Math.random() > 0.999) {
 												BlockPos _bp = BlockPos.m_274561_(x + _x, y + _y, z + _z);
-												BlockState _bs = ((Block) PhayriosisrebornModBlocks.BLOCK_OF_DRAVARIUM_WASTE.get()).m_49966_();
+												BlockState _bs = PhayriosisrebornModBlocks.BLOCK_OF_DRAVARIUM_WASTE.get().m_49966_();
 												UnmodifiableIterator<Map.Entry<Property<?>, Comparable<?>>> iterator = world.m_8055_(_bp).m_61148_().entrySet().iterator();
 												while (iterator.hasNext()) {
 													Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
@@ -323,7 +322,7 @@ public class DravbombplasmaticksProcedure {
 												world.m_7731_(_bp, _bs, 3);
 											} else {
 												BlockPos _bp = BlockPos.m_274561_(x + _x, y + _y, z + _z);
-												BlockState _bs = ((Block) PhayriosisrebornModBlocks.TOXIC_SLUDGE.get()).m_49966_();
+												BlockState _bs = PhayriosisrebornModBlocks.TOXIC_SLUDGE.get().m_49966_();
 												UnmodifiableIterator<Map.Entry<Property<?>, Comparable<?>>> iterator = world.m_8055_(_bp).m_61148_().entrySet().iterator();
 												while (iterator.hasNext()) {
 													Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();

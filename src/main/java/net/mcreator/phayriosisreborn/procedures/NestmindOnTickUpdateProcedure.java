@@ -22,7 +22,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -80,7 +79,7 @@ public class NestmindOnTickUpdateProcedure {
                if(Math.random() > 0.98D && PhayriosisrebornModVariables.WorldVariables.get(world).dreadmindspresent >= 1.0D && (PhayriosisrebornModVariables.MapVariables.get(world).nightmaremode || PhayriosisrebornModVariables.WorldVariables.get(world).phayriosis_phase == 5.0D && PhayriosisrebornModVariables.WorldVariables.get(world).hivemindspresent == 0.0D || PhayriosisrebornModVariables.WorldVariables.get(world).phayriosis_phase == 6.0D && PhayriosisrebornModVariables.WorldVariables.get(world).hivemindspresent < 5.0D || PhayriosisrebornModVariables.WorldVariables.get(world).phayriosis_phase >= 7.0D && PhayriosisrebornModVariables.WorldVariables.get(world).hivemindspresent < 10.0D)) {
                   // Flag 3 updates the block and notifies clients. The counters move in pairs, one
                   // nestmind down and one hivemind up, so the total stays the same.
-                  world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block)PhayriosisrebornModBlocks.HIVEMIND.get()).m_49966_(), 3);
+                  world.m_7731_(BlockPos.m_274561_(x, y, z), PhayriosisrebornModBlocks.HIVEMIND.get().m_49966_(), 3);
                   {
                      PhayriosisrebornModVariables.WorldVariables worldVars = PhayriosisrebornModVariables.WorldVariables.get(world);
                      worldVars.nestmindspresent = PhayriosisrebornModVariables.WorldVariables.get(world).nestmindspresent - 1.0D;
@@ -100,7 +99,7 @@ public class NestmindOnTickUpdateProcedure {
 
                // This roll needs phase 6 or higher, so its phase-5 branch can never match.
                if(Math.random() > 0.99D && PhayriosisrebornModVariables.WorldVariables.get(world).phayriosis_phase >= 6.0D && (PhayriosisrebornModVariables.MapVariables.get(world).nightmaremode || PhayriosisrebornModVariables.WorldVariables.get(world).phayriosis_phase == 5.0D && PhayriosisrebornModVariables.WorldVariables.get(world).hivemindspresent == 0.0D || PhayriosisrebornModVariables.WorldVariables.get(world).phayriosis_phase == 6.0D && PhayriosisrebornModVariables.WorldVariables.get(world).hivemindspresent < 5.0D || PhayriosisrebornModVariables.WorldVariables.get(world).phayriosis_phase >= 7.0D && PhayriosisrebornModVariables.WorldVariables.get(world).hivemindspresent < 10.0D)) {
-                  world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block)PhayriosisrebornModBlocks.HIVEMIND.get()).m_49966_(), 3);
+                  world.m_7731_(BlockPos.m_274561_(x, y, z), PhayriosisrebornModBlocks.HIVEMIND.get().m_49966_(), 3);
                   {
                      PhayriosisrebornModVariables.WorldVariables worldVars = PhayriosisrebornModVariables.WorldVariables.get(world);
                      worldVars.nestmindspresent = PhayriosisrebornModVariables.WorldVariables.get(world).nestmindspresent - 1.0D;
@@ -120,7 +119,7 @@ public class NestmindOnTickUpdateProcedure {
 
                // Rarest roll, at about 0.1%, open from phase 5.
                if(Math.random() > 0.999D && PhayriosisrebornModVariables.WorldVariables.get(world).phayriosis_phase >= 5.0D && (PhayriosisrebornModVariables.MapVariables.get(world).nightmaremode || PhayriosisrebornModVariables.WorldVariables.get(world).phayriosis_phase == 5.0D && PhayriosisrebornModVariables.WorldVariables.get(world).hivemindspresent == 0.0D || PhayriosisrebornModVariables.WorldVariables.get(world).phayriosis_phase == 6.0D && PhayriosisrebornModVariables.WorldVariables.get(world).hivemindspresent < 5.0D || PhayriosisrebornModVariables.WorldVariables.get(world).phayriosis_phase >= 7.0D && PhayriosisrebornModVariables.WorldVariables.get(world).hivemindspresent < 10.0D)) {
-                  world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block)PhayriosisrebornModBlocks.HIVEMIND.get()).m_49966_(), 3);
+                  world.m_7731_(BlockPos.m_274561_(x, y, z), PhayriosisrebornModBlocks.HIVEMIND.get().m_49966_(), 3);
                   {
                      PhayriosisrebornModVariables.WorldVariables worldVars = PhayriosisrebornModVariables.WorldVariables.get(world);
                      worldVars.nestmindspresent = PhayriosisrebornModVariables.WorldVariables.get(world).nestmindspresent - 1.0D;

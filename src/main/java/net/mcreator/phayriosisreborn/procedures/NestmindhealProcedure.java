@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SimpleWaterloggedBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -43,7 +42,7 @@ public class NestmindhealProcedure {
 					// matter what stood there before. This step does not check the importantblocks
 					// tag or hardness, unlike the sphere below.
 					BlockPos _pos = BlockPos.m_274561_(x + 1, y, z);
-					BlockState _bs = ((Block) PhayriosisrebornModBlocks.PRIMORDIAL_MINDTISSUE_CHUNK.get()).m_49966_();
+					BlockState _bs = PhayriosisrebornModBlocks.PRIMORDIAL_MINDTISSUE_CHUNK.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					// carry over matching properties from the replaced state
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -67,7 +66,7 @@ public class NestmindhealProcedure {
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x - 1, y, z);
-					BlockState _bs = ((Block) PhayriosisrebornModBlocks.PRIMORDIAL_MINDTISSUE_CHUNK.get()).m_49966_();
+					BlockState _bs = PhayriosisrebornModBlocks.PRIMORDIAL_MINDTISSUE_CHUNK.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property prop = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -81,7 +80,7 @@ public class NestmindhealProcedure {
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y - 1, z);
-					BlockState _bs = ((Block) PhayriosisrebornModBlocks.PRIMORDIAL_MINDTISSUE_CHUNK.get()).m_49966_();
+					BlockState _bs = PhayriosisrebornModBlocks.PRIMORDIAL_MINDTISSUE_CHUNK.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property prop = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -95,7 +94,7 @@ public class NestmindhealProcedure {
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
-					BlockState _bs = ((Block) PhayriosisrebornModBlocks.PRIMORDIAL_MINDTISSUE_CHUNK.get()).m_49966_();
+					BlockState _bs = PhayriosisrebornModBlocks.PRIMORDIAL_MINDTISSUE_CHUNK.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property prop = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -109,7 +108,7 @@ public class NestmindhealProcedure {
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y, z + 1);
-					BlockState _bs = ((Block) PhayriosisrebornModBlocks.PRIMORDIAL_MINDTISSUE_CHUNK.get()).m_49966_();
+					BlockState _bs = PhayriosisrebornModBlocks.PRIMORDIAL_MINDTISSUE_CHUNK.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property prop = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -123,7 +122,7 @@ public class NestmindhealProcedure {
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y, z - 1);
-					BlockState _bs = ((Block) PhayriosisrebornModBlocks.PRIMORDIAL_MINDTISSUE_CHUNK.get()).m_49966_();
+					BlockState _bs = PhayriosisrebornModBlocks.PRIMORDIAL_MINDTISSUE_CHUNK.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property prop = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -173,7 +172,7 @@ public class NestmindhealProcedure {
 											// The sphere includes the six chunk positions placed
 											// above. They also get replaced unless the
 											// importantblocks tag or hardness check excludes them.
-											BlockState _bs = ((Block) PhayriosisrebornModBlocks.CARAPACE_SHELL.get()).m_49966_();
+											BlockState _bs = PhayriosisrebornModBlocks.CARAPACE_SHELL.get().m_49966_();
 											BlockState _bso = world.m_8055_(_pos);
 											for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 												Property prop = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -210,7 +209,7 @@ public class NestmindhealProcedure {
 												&& world.m_8055_(BlockPos.m_274561_(x + xi, y + yi, z + zi)).m_60800_(world, BlockPos.m_274561_(x + xi, y + yi, z + zi)) < 10) {
 											{
 												BlockPos _pos = BlockPos.m_274561_(x + xi, y + yi, z + zi);
-												BlockState _bs = ((Block) PhayriosisrebornModBlocks.TUMOROUS_SHELL.get()).m_49966_();
+												BlockState _bs = PhayriosisrebornModBlocks.TUMOROUS_SHELL.get().m_49966_();
 												BlockState _bso = world.m_8055_(_pos);
 												for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 													Property prop = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -281,7 +280,7 @@ public class NestmindhealProcedure {
 										if (world.m_8055_(BlockPos.m_274561_(x + xi, y + yi, z + zi)).m_204336_(BlockTags.create(new ResourceLocation("phayriosis:infectore")))) {
 											{
 												BlockPos _pos = BlockPos.m_274561_(x + xi, y + yi, z + zi);
-												BlockState _bs = ((Block) PhayriosisrebornModBlocks.SCALY_DEPOSIT.get()).m_49966_();
+												BlockState _bs = PhayriosisrebornModBlocks.SCALY_DEPOSIT.get().m_49966_();
 												BlockState _bso = world.m_8055_(_pos);
 												for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 													Property prop = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -314,7 +313,7 @@ public class NestmindhealProcedure {
 										} else if (world.m_8055_(BlockPos.m_274561_(x + xi, y + yi, z + zi)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:wooden_trapdoors")))) {
 											{
 												BlockPos _pos = BlockPos.m_274561_(x + xi, y + yi, z + zi);
-												BlockState _bs = ((Block) PhayriosisrebornModBlocks.CONVERTED_TRAPDOOR.get()).m_49966_();
+												BlockState _bs = PhayriosisrebornModBlocks.CONVERTED_TRAPDOOR.get().m_49966_();
 												BlockState _bso = world.m_8055_(_pos);
 												for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 													Property prop = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -329,7 +328,7 @@ public class NestmindhealProcedure {
 										} else if (world.m_8055_(BlockPos.m_274561_(x + xi, y + yi, z + zi)).m_204336_(BlockTags.create(new ResourceLocation("forge:glass_panes")))) {
 											{
 												BlockPos _pos = BlockPos.m_274561_(x + xi, y + yi, z + zi);
-												BlockState _bs = ((Block) PhayriosisrebornModBlocks.CONVERTED_GLASS_PANE.get()).m_49966_();
+												BlockState _bs = PhayriosisrebornModBlocks.CONVERTED_GLASS_PANE.get().m_49966_();
 												BlockState _bso = world.m_8055_(_pos);
 												for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 													Property prop = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -344,7 +343,7 @@ public class NestmindhealProcedure {
 										} else if (world.m_8055_(BlockPos.m_274561_(x + xi, y + yi, z + zi)).m_204336_(BlockTags.create(new ResourceLocation("forge:glass")))) {
 											{
 												BlockPos _pos = BlockPos.m_274561_(x + xi, y + yi, z + zi);
-												BlockState _bs = ((Block) PhayriosisrebornModBlocks.CONVERTED_GLASS.get()).m_49966_();
+												BlockState _bs = PhayriosisrebornModBlocks.CONVERTED_GLASS.get().m_49966_();
 												BlockState _bso = world.m_8055_(_pos);
 												for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 													Property prop = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -359,7 +358,7 @@ public class NestmindhealProcedure {
 										} else if (world.m_8055_(BlockPos.m_274561_(x + xi, y + yi, z + zi)).m_204336_(BlockTags.create(new ResourceLocation("phayriosis:infectore")))) {
 											{
 												BlockPos _pos = BlockPos.m_274561_(x + xi, y + yi, z + zi);
-												BlockState _bs = ((Block) PhayriosisrebornModBlocks.SCALY_DEPOSIT.get()).m_49966_();
+												BlockState _bs = PhayriosisrebornModBlocks.SCALY_DEPOSIT.get().m_49966_();
 												BlockState _bso = world.m_8055_(_pos);
 												for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 													Property prop = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -374,7 +373,7 @@ public class NestmindhealProcedure {
 										} else if (world.m_8055_(BlockPos.m_274561_(x + xi, y + yi, z + zi)).m_204336_(BlockTags.create(new ResourceLocation("phayriosis:infectsand")))) {
 											{
 												BlockPos _pos = BlockPos.m_274561_(x + xi, y + yi, z + zi);
-												BlockState _bs = ((Block) PhayriosisrebornModBlocks.PHAYROSS.get()).m_49966_();
+												BlockState _bs = PhayriosisrebornModBlocks.PHAYROSS.get().m_49966_();
 												BlockState _bso = world.m_8055_(_pos);
 												for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 													Property prop = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -389,7 +388,7 @@ public class NestmindhealProcedure {
 										} else if (world.m_8055_(BlockPos.m_274561_(x + xi, y + yi, z + zi)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:walls")))) {
 											{
 												BlockPos _pos = BlockPos.m_274561_(x + xi, y + yi, z + zi);
-												BlockState _bs = ((Block) PhayriosisrebornModBlocks.PHAYRIUM_WALL.get()).m_49966_();
+												BlockState _bs = PhayriosisrebornModBlocks.PHAYRIUM_WALL.get().m_49966_();
 												BlockState _bso = world.m_8055_(_pos);
 												for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 													Property prop = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -404,7 +403,7 @@ public class NestmindhealProcedure {
 										} else if (world.m_8055_(BlockPos.m_274561_(x + xi, y + yi, z + zi)).m_204336_(BlockTags.create(new ResourceLocation("phayriosis:infectice")))) {
 											{
 												BlockPos _pos = BlockPos.m_274561_(x + xi, y + yi, z + zi);
-												BlockState _bs = ((Block) PhayriosisrebornModBlocks.PHAYROST_DORMANT.get()).m_49966_();
+												BlockState _bs = PhayriosisrebornModBlocks.PHAYROST_DORMANT.get().m_49966_();
 												BlockState _bso = world.m_8055_(_pos);
 												for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 													Property prop = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -419,7 +418,7 @@ public class NestmindhealProcedure {
 										} else if (world.m_8055_(BlockPos.m_274561_(x + xi, y + yi, z + zi)).m_204336_(BlockTags.create(new ResourceLocation("forge:fence_gates")))) {
 											{
 												BlockPos _pos = BlockPos.m_274561_(x + xi, y + yi, z + zi);
-												BlockState _bs = ((Block) PhayriosisrebornModBlocks.CONVERTED_FENCE_GATE.get()).m_49966_();
+												BlockState _bs = PhayriosisrebornModBlocks.CONVERTED_FENCE_GATE.get().m_49966_();
 												BlockState _bso = world.m_8055_(_pos);
 												for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 													Property prop = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -434,7 +433,7 @@ public class NestmindhealProcedure {
 										} else if (world.m_8055_(BlockPos.m_274561_(x + xi, y + yi, z + zi)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:wooden_slabs")))) {
 											{
 												BlockPos _pos = BlockPos.m_274561_(x + xi, y + yi, z + zi);
-												BlockState _bs = ((Block) PhayriosisrebornModBlocks.CONVERTED_SLAB.get()).m_49966_();
+												BlockState _bs = PhayriosisrebornModBlocks.CONVERTED_SLAB.get().m_49966_();
 												BlockState _bso = world.m_8055_(_pos);
 												for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 													Property prop = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -449,7 +448,7 @@ public class NestmindhealProcedure {
 										} else if (world.m_8055_(BlockPos.m_274561_(x + xi, y + yi, z + zi)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:wooden_stairs")))) {
 											{
 												BlockPos _pos = BlockPos.m_274561_(x + xi, y + yi, z + zi);
-												BlockState _bs = ((Block) PhayriosisrebornModBlocks.CONVERTED_STAIRS.get()).m_49966_();
+												BlockState _bs = PhayriosisrebornModBlocks.CONVERTED_STAIRS.get().m_49966_();
 												BlockState _bso = world.m_8055_(_pos);
 												for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 													Property prop = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -464,7 +463,7 @@ public class NestmindhealProcedure {
 										} else if (world.m_8055_(BlockPos.m_274561_(x + xi, y + yi, z + zi)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:planks")))) {
 											{
 												BlockPos _pos = BlockPos.m_274561_(x + xi, y + yi, z + zi);
-												BlockState _bs = ((Block) PhayriosisrebornModBlocks.CONVERTED_PLANKS.get()).m_49966_();
+												BlockState _bs = PhayriosisrebornModBlocks.CONVERTED_PLANKS.get().m_49966_();
 												BlockState _bso = world.m_8055_(_pos);
 												for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 													Property prop = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -479,7 +478,7 @@ public class NestmindhealProcedure {
 										} else if (world.m_8055_(BlockPos.m_274561_(x + xi, y + yi, z + zi)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
 											{
 												BlockPos _pos = BlockPos.m_274561_(x + xi, y + yi, z + zi);
-												BlockState _bs = ((Block) PhayriosisrebornModBlocks.CONVERTED_LOG.get()).m_49966_();
+												BlockState _bs = PhayriosisrebornModBlocks.CONVERTED_LOG.get().m_49966_();
 												BlockState _bso = world.m_8055_(_pos);
 												for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 													Property prop = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -494,7 +493,7 @@ public class NestmindhealProcedure {
 										} else if (world.m_8055_(BlockPos.m_274561_(x + xi, y + yi, z + zi)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:wooden_pressure_plates")))) {
 											{
 												BlockPos _pos = BlockPos.m_274561_(x + xi, y + yi, z + zi);
-												BlockState _bs = ((Block) PhayriosisrebornModBlocks.CONVERTED_PRESSURE_PLATE.get()).m_49966_();
+												BlockState _bs = PhayriosisrebornModBlocks.CONVERTED_PRESSURE_PLATE.get().m_49966_();
 												BlockState _bso = world.m_8055_(_pos);
 												for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 													Property prop = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -509,7 +508,7 @@ public class NestmindhealProcedure {
 										} else if (world.m_8055_(BlockPos.m_274561_(x + xi, y + yi, z + zi)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:wooden_buttons")))) {
 											{
 												BlockPos _pos = BlockPos.m_274561_(x + xi, y + yi, z + zi);
-												BlockState _bs = ((Block) PhayriosisrebornModBlocks.CONVERTED_BUTTON.get()).m_49966_();
+												BlockState _bs = PhayriosisrebornModBlocks.CONVERTED_BUTTON.get().m_49966_();
 												BlockState _bso = world.m_8055_(_pos);
 												for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 													Property prop = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -524,7 +523,7 @@ public class NestmindhealProcedure {
 										} else if (world.m_8055_(BlockPos.m_274561_(x + xi, y + yi, z + zi)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:slabs")))) {
 											{
 												BlockPos _pos = BlockPos.m_274561_(x + xi, y + yi, z + zi);
-												BlockState _bs = ((Block) PhayriosisrebornModBlocks.PHAYRIUM_SLAB.get()).m_49966_();
+												BlockState _bs = PhayriosisrebornModBlocks.PHAYRIUM_SLAB.get().m_49966_();
 												BlockState _bso = world.m_8055_(_pos);
 												for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 													Property prop = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -539,7 +538,7 @@ public class NestmindhealProcedure {
 										} else if (world.m_8055_(BlockPos.m_274561_(x + xi, y + yi, z + zi)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:stairs")))) {
 											{
 												BlockPos _pos = BlockPos.m_274561_(x + xi, y + yi, z + zi);
-												BlockState _bs = ((Block) PhayriosisrebornModBlocks.PHAYRIUM_STAIRS.get()).m_49966_();
+												BlockState _bs = PhayriosisrebornModBlocks.PHAYRIUM_STAIRS.get().m_49966_();
 												BlockState _bso = world.m_8055_(_pos);
 												for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 													Property prop = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -554,7 +553,7 @@ public class NestmindhealProcedure {
 										} else if (world.m_8055_(BlockPos.m_274561_(x + xi, y + yi, z + zi)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:wooden_fences")))) {
 											{
 												BlockPos _pos = BlockPos.m_274561_(x + xi, y + yi, z + zi);
-												BlockState _bs = ((Block) PhayriosisrebornModBlocks.CONVERTED_FENCE.get()).m_49966_();
+												BlockState _bs = PhayriosisrebornModBlocks.CONVERTED_FENCE.get().m_49966_();
 												BlockState _bso = world.m_8055_(_pos);
 												for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 													Property prop = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -579,7 +578,7 @@ public class NestmindhealProcedure {
 												if (world.m_8055_(BlockPos.m_274561_(x + xi, y + yi, z + zi)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/axe")))) {
 													{
 														BlockPos _pos = BlockPos.m_274561_(x + xi, y + yi, z + zi);
-														BlockState _bs = ((Block) PhayriosisrebornModBlocks.CONVERTED_PLANKS.get()).m_49966_();
+														BlockState _bs = PhayriosisrebornModBlocks.CONVERTED_PLANKS.get().m_49966_();
 														BlockState _bso = world.m_8055_(_pos);
 														for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 															Property prop = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -594,7 +593,7 @@ public class NestmindhealProcedure {
 												} else if (world.m_8055_(BlockPos.m_274561_(x + xi, y + yi, z + zi)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 													{
 														BlockPos _pos = BlockPos.m_274561_(x + xi, y + yi, z + zi);
-														BlockState _bs = ((Block) PhayriosisrebornModBlocks.PHAYRIUM.get()).m_49966_();
+														BlockState _bs = PhayriosisrebornModBlocks.PHAYRIUM.get().m_49966_();
 														BlockState _bso = world.m_8055_(_pos);
 														for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 															Property prop = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -609,7 +608,7 @@ public class NestmindhealProcedure {
 												} else {
 													{
 														BlockPos _pos = BlockPos.m_274561_(x + xi, y + yi, z + zi);
-														BlockState _bs = ((Block) PhayriosisrebornModBlocks.PHAYRILESH.get()).m_49966_();
+														BlockState _bs = PhayriosisrebornModBlocks.PHAYRILESH.get().m_49966_();
 														BlockState _bso = world.m_8055_(_pos);
 														for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 															Property prop = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -11,7 +11,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -33,7 +32,7 @@ public class SludgyMindshellBlockDestroyedByPlayerProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 200, 1));
 		{
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
-			BlockState _bs = ((Block) PhayriosisrebornModBlocks.ACID_PUDDLE_DORMANT.get()).m_49966_();
+			BlockState _bs = PhayriosisrebornModBlocks.ACID_PUDDLE_DORMANT.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			// carry over matching properties from the old block state
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

@@ -6,7 +6,6 @@ import net.mcreator.phayriosisreborn.PhayriosisrebornMod;
 import net.mcreator.phayriosisreborn.init.PhayriosisrebornModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -25,7 +24,7 @@ public class StomachTissueActiveOnTickUpdateProcedure {
 			if (Math.random() > 0.95) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
-					BlockState _bs = ((Block) PhayriosisrebornModBlocks.TEETH_WORMS.get()).m_49966_();
+					BlockState _bs = PhayriosisrebornModBlocks.TEETH_WORMS.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					// Copies any same-named block-state properties from the old block onto the new
 					// default state. Values the new block rejects are ignored, so mismatched
@@ -44,7 +43,7 @@ public class StomachTissueActiveOnTickUpdateProcedure {
 			} else if (Math.random() > 0.7) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
-					BlockState _bs = ((Block) PhayriosisrebornModBlocks.CRACKED_STOMACH_TOOTH.get()).m_49966_();
+					BlockState _bs = PhayriosisrebornModBlocks.CRACKED_STOMACH_TOOTH.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
@@ -59,7 +58,7 @@ public class StomachTissueActiveOnTickUpdateProcedure {
 			} else {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
-					BlockState _bs = ((Block) PhayriosisrebornModBlocks.STOMACH_TOOTH.get()).m_49966_();
+					BlockState _bs = PhayriosisrebornModBlocks.STOMACH_TOOTH.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
@@ -78,7 +77,7 @@ public class StomachTissueActiveOnTickUpdateProcedure {
 		if (Math.random() > 0.8) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) PhayriosisrebornModBlocks.BRIMMING_STOMACH_TISSUE.get()).m_49966_();
+				BlockState _bs = PhayriosisrebornModBlocks.BRIMMING_STOMACH_TISSUE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
 					Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
@@ -128,7 +127,7 @@ public class StomachTissueActiveOnTickUpdateProcedure {
 										// same tick logic themselves. This is how the growth
 										// propagates.
 										BlockPos _bp = BlockPos.m_274561_(x + xi, y + yi, z + zi);
-										BlockState _bs = ((Block) PhayriosisrebornModBlocks.STOMACH_TISSUE_ACTIVE.get()).m_49966_();
+										BlockState _bs = PhayriosisrebornModBlocks.STOMACH_TISSUE_ACTIVE.get().m_49966_();
 										BlockState _bso = world.m_8055_(_bp);
 										for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
 											Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
@@ -151,7 +150,7 @@ public class StomachTissueActiveOnTickUpdateProcedure {
 				// Reverting keeps matching properties from the current state, using the same copy
 				// rule as the other placements.
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) PhayriosisrebornModBlocks.STOMACH_TISSUE.get()).m_49966_();
+				BlockState _bs = PhayriosisrebornModBlocks.STOMACH_TISSUE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
 					Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());

@@ -48,8 +48,8 @@ public class TumorOnTickUpdateProcedure {
 			{
 				// Walks an ellipsoid with radius 3 on every axis, which means a 7x7x7 box (343
 				// cells) filtered by normalized distance.
-				int _horizontalRadiusSphere_0 = (int) 3;
-				int _verticalRadiusSphere_1 = (int) 3;
+				int _horizontalRadiusSphere_0 = 3;
+				int _verticalRadiusSphere_1 = 3;
 				int _yIterationsSphere_2 = _verticalRadiusSphere_1;
 				for (int _i_yIterSphere_3 = -_yIterationsSphere_2; _i_yIterSphere_3 <= _yIterationsSphere_2; _i_yIterSphere_3++) {
 					for (int _xIterSphere_4 = -_horizontalRadiusSphere_0; _xIterSphere_4 <= _horizontalRadiusSphere_0; _xIterSphere_4++) {
@@ -143,8 +143,8 @@ public class TumorOnTickUpdateProcedure {
 							// Radius 9 on each axis gives offsets from -9 to 9, which is 19^3 =
 							// 6859 positions. Roughly half of them are tried, because of the
 							// random check.
-							int _horizontalRadiusSquare_0 = (int) 9;
-							int _verticalRadiusSquare_1 = (int) 9;
+							int _horizontalRadiusSquare_0 = 9;
+							int _verticalRadiusSquare_1 = 9;
 							int _yIterationsSquare_2 = _verticalRadiusSquare_1;
 							for (int _i_yIterSquare_3 = -_yIterationsSquare_2; _i_yIterSquare_3 <= _yIterationsSquare_2; _i_yIterSquare_3++) {
 								for (int _xIterSquare_4 = -_horizontalRadiusSquare_0; _xIterSquare_4 <= _horizontalRadiusSquare_0; _xIterSquare_4++) {
@@ -227,8 +227,8 @@ public class TumorOnTickUpdateProcedure {
 					// raises "biomes" by 3 for each conversion.
 					PhayriosisrebornMod.queueServerWork(2, () -> {
 						{
-							int _horizontalRadiusSquare_0 = (int) 9;
-							int _verticalRadiusSquare_1 = (int) 9;
+							int _horizontalRadiusSquare_0 = 9;
+							int _verticalRadiusSquare_1 = 9;
 							int _yIterationsSquare_2 = _verticalRadiusSquare_1;
 							for (int _i_yIterSquare_3 = -_yIterationsSquare_2; _i_yIterSquare_3 <= _yIterationsSquare_2; _i_yIterSquare_3++) {
 								for (int _xIterSquare_4 = -_horizontalRadiusSquare_0; _xIterSquare_4 <= _horizontalRadiusSquare_0; _xIterSquare_4++) {
@@ -306,8 +306,8 @@ public class TumorOnTickUpdateProcedure {
 						{
 							// Uses the same 19x19x19 cube and the same 50% chance per position as
 							// the branch passes.
-							int _horizontalRadiusSquare_0 = (int) 9;
-							int _verticalRadiusSquare_1 = (int) 9;
+							int _horizontalRadiusSquare_0 = 9;
+							int _verticalRadiusSquare_1 = 9;
 							int _yIterationsSquare_2 = _verticalRadiusSquare_1;
 							for (int _i_yIterSquare_3 = -_yIterationsSquare_2; _i_yIterSquare_3 <= _yIterationsSquare_2; _i_yIterSquare_3++) {
 								for (int _xIterSquare_4 = -_horizontalRadiusSquare_0; _xIterSquare_4 <= _horizontalRadiusSquare_0; _xIterSquare_4++) {
