@@ -115,14 +115,10 @@ public class PhayriosisbasicunittickProcedure {
         // target, at 105 it tries to grab a nearby converted unit instead, and at 120 it throws
         // and resets. Any other value just counts up.
         if (entity instanceof ImmaculateStrangulatorEntity) {
-            {
-                // "targetorno" is cleared only when the cycle starts over at 0. Its value of 1,
-                // set at step 100, is therefore kept until the counter reaches 120.
-                final String _tagName = "targetorno";
-                final double _tagValue = 0;
-                if ((entity.getPersistentData().m_128459_("toss")) == 0)
-                    entity.getPersistentData().m_128347_(_tagName, _tagValue);
-            }
+            // "targetorno" is cleared only when the cycle starts over at 0. Its value of 1,
+            // set at step 100, is therefore kept until the counter reaches 120.
+            if ((entity.getPersistentData().m_128459_("toss")) == 0)
+                entity.getPersistentData().m_128347_("targetorno", 0);
             if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
                 if (!(entity instanceof Mob _target ? _target.m_5448_() : null).m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("phayriosis:all")))) {
                     // Release step. It compares against the UUID stored under "grabbed" at an
@@ -149,25 +145,13 @@ public class PhayriosisbasicunittickProcedure {
                                 }
                             }
                         }
-                        {
-                            // The counter is reset to 0 even when nothing was thrown, so the cycle
-                            // always restarts after 120.
-                            final String _tagName = "toss";
-                            final double _tagValue = 0;
-                            entity.getPersistentData().m_128347_(_tagName, _tagValue);
-                        }
+                        // The counter is reset to 0 even when nothing was thrown, so the cycle
+                        // always restarts after 120.
+                        entity.getPersistentData().m_128347_("toss", 0);
                     } else if ((entity.getPersistentData().m_128459_("toss")) == 105) {
-                        {
-                            final String _tagName = "toss";
-                            final double _tagValue = (entity.getPersistentData().m_128459_("toss")) + 1;
-                            entity.getPersistentData().m_128347_(_tagName, _tagValue);
-                        }
-                        {
-                            // Cleared so that the scan below can pick at most one converted unit.
-                            final String _tagName = "willywonka";
-                            final double _tagValue = 0;
-                            entity.getPersistentData().m_128347_(_tagName, _tagValue);
-                        }
+                        entity.getPersistentData().m_128347_("toss", (entity.getPersistentData().m_128459_("toss")) + 1);
+                        // Cleared so that the scan below can pick at most one converted unit.
+                        entity.getPersistentData().m_128347_("willywonka", 0);
                         // The grab on a converted unit is tried only if "targetorno" is 0, that is,
                         // if the target was not grabbed at step 100.
                         if ((entity.getPersistentData().m_128459_("targetorno")) == 0) {
@@ -178,11 +162,7 @@ public class PhayriosisbasicunittickProcedure {
                                     // within 15 blocks is taken. The list is sorted by distance.
                                     if ((entity.getPersistentData().m_128459_("willywonka")) == 0) {
                                         if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("phayriosis:converted")))) {
-                                            {
-                                                final String _tagName = "willywonka";
-                                                final double _tagValue = 1;
-                                                entity.getPersistentData().m_128347_(_tagName, _tagValue);
-                                            }
+                                            entity.getPersistentData().m_128347_("willywonka", 1);
                                             grabbed = entityiterator;
                                             entity.getPersistentData().m_128362_("grabbed", grabbed.m_20148_());
                                             PhayriosisrebornMod.LOGGER.info("converted");
@@ -197,20 +177,12 @@ public class PhayriosisbasicunittickProcedure {
                             }
                         }
                     } else if ((entity.getPersistentData().m_128459_("toss")) == 100) {
-                        {
-                            final String _tagName = "toss";
-                            final double _tagValue = (entity.getPersistentData().m_128459_("toss")) + 1;
-                            entity.getPersistentData().m_128347_(_tagName, _tagValue);
-                        }
+                        entity.getPersistentData().m_128347_("toss", (entity.getPersistentData().m_128459_("toss")) + 1);
                         {
                             Vec3 center = new Vec3((x), (y), (z));
                             for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(center, center).m_82400_(15), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center))).toList()) {
                                 if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
-                                    {
-                                        final String _tagName = "targetorno";
-                                        final double _tagValue = 1;
-                                        entity.getPersistentData().m_128347_(_tagName, _tagValue);
-                                    }
+                                    entity.getPersistentData().m_128347_("targetorno", 1);
                                     grabbed = entityiterator;
                                     entity.getPersistentData().m_128362_("grabbed", grabbed.m_20148_());
                                     PhayriosisrebornMod.LOGGER.info("player");
@@ -220,28 +192,16 @@ public class PhayriosisbasicunittickProcedure {
                             }
                         }
                     } else {
-                        {
-                            // Plain tick of the counter between the key steps.
-                            final String _tagName = "toss";
-                            final double _tagValue = (entity.getPersistentData().m_128459_("toss")) + 1;
-                            entity.getPersistentData().m_128347_(_tagName, _tagValue);
-                        }
+                        // Plain tick of the counter between the key steps.
+                        entity.getPersistentData().m_128347_("toss", (entity.getPersistentData().m_128459_("toss")) + 1);
                     }
                 } else {
-                    {
-                        // Having no target, or having an allied target, sets the cycle back to the
-                        // start.
-                        final String _tagName = "toss";
-                        final double _tagValue = 0;
-                        entity.getPersistentData().m_128347_(_tagName, _tagValue);
-                    }
+                    // Having no target, or having an allied target, sets the cycle back to the
+                    // start.
+                    entity.getPersistentData().m_128347_("toss", 0);
                 }
             } else {
-                {
-                    final String _tagName = "toss";
-                    final double _tagValue = 0;
-                    entity.getPersistentData().m_128347_(_tagName, _tagValue);
-                }
+                entity.getPersistentData().m_128347_("toss", 0);
             }
         }
         // About a 2% chance per tick to leap. This applies to ground units with a hostile target.
@@ -285,11 +245,7 @@ public class PhayriosisbasicunittickProcedure {
                     // Every 60 ticks with a hostile target, it counts nearby converted basic or
                     // basicplus units.
                     if ((entity.getPersistentData().m_128459_("beast")) == 60) {
-                        {
-                            final String _tagName = "potentialyum";
-                            final double _tagValue = 0;
-                            entity.getPersistentData().m_128347_(_tagName, _tagValue);
-                        }
+                        entity.getPersistentData().m_128347_("potentialyum", 0);
                         {
                             // The 20-block range is used both for counting and for consuming. The
                             // same units are seen twice unless something moves between the two
@@ -298,22 +254,14 @@ public class PhayriosisbasicunittickProcedure {
                             for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(center, center).m_82400_(20), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center))).toList()) {
                                 if ((entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("phayriosis:converted"))))
                                         && ((entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("phayriosis:basicplus")))) || (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("phayriosis:basic")))))) {
-                                    {
-                                        final String _tagName = "potentialyum";
-                                        final double _tagValue = (entity.getPersistentData().m_128459_("potentialyum")) + 1;
-                                        entity.getPersistentData().m_128347_(_tagName, _tagValue);
-                                    }
+                                    entity.getPersistentData().m_128347_("potentialyum", (entity.getPersistentData().m_128459_("potentialyum")) + 1);
                                 }
                             }
                         }
                         // At least 10 candidates are needed. Exactly 10 are consumed, nearest
                         // first.
                         if ((entity.getPersistentData().m_128459_("potentialyum")) >= 10) {
-                            {
-                                final String _tagName = "yumyum";
-                                final double _tagValue = 0;
-                                entity.getPersistentData().m_128347_(_tagName, _tagValue);
-                            }
+                            entity.getPersistentData().m_128347_("yumyum", 0);
                             {
                                 Vec3 center = new Vec3((x), (y), (z));
                                 for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(center, center).m_82400_(20), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center))).toList()) {
@@ -326,11 +274,7 @@ public class PhayriosisbasicunittickProcedure {
                                             // server call reaches 10 removals.
                                             if (!entityiterator.m_9236_().m_5776_())
                                                 entityiterator.m_146870_();
-                                            {
-                                                final String _tagName = "yumyum";
-                                                final double _tagValue = (entity.getPersistentData().m_128459_("yumyum")) + 1;
-                                                entity.getPersistentData().m_128347_(_tagName, _tagValue);
-                                            }
+                                            entity.getPersistentData().m_128347_("yumyum", (entity.getPersistentData().m_128459_("yumyum")) + 1);
                                         }
                                     }
                                 }
@@ -351,32 +295,16 @@ public class PhayriosisbasicunittickProcedure {
                                 }
                             }
                         }
-                        {
-                            // Reset after every check at 60, whether or not the fusion happened.
-                            final String _tagName = "beast";
-                            final double _tagValue = 0;
-                            entity.getPersistentData().m_128347_(_tagName, _tagValue);
-                        }
+                        // Reset after every check at 60, whether or not the fusion happened.
+                        entity.getPersistentData().m_128347_("beast", 0);
                     } else {
-                        {
-                            final String _tagName = "beast";
-                            final double _tagValue = (entity.getPersistentData().m_128459_("beast")) + 1;
-                            entity.getPersistentData().m_128347_(_tagName, _tagValue);
-                        }
+                        entity.getPersistentData().m_128347_("beast", (entity.getPersistentData().m_128459_("beast")) + 1);
                     }
                 } else {
-                    {
-                        final String _tagName = "beast";
-                        final double _tagValue = 0;
-                        entity.getPersistentData().m_128347_(_tagName, _tagValue);
-                    }
+                    entity.getPersistentData().m_128347_("beast", 0);
                 }
             } else {
-                {
-                    final String _tagName = "beast";
-                    final double _tagValue = 0;
-                    entity.getPersistentData().m_128347_(_tagName, _tagValue);
-                }
+                entity.getPersistentData().m_128347_("beast", 0);
             }
         }
         // About a 0.5% chance per tick of a block-based ability.
@@ -711,11 +639,7 @@ public class PhayriosisbasicunittickProcedure {
                                 }
                             }
                         });
-                        {
-                            final String _tagName = "bomb";
-                            final double _tagValue = 0;
-                            entity.getPersistentData().m_128347_(_tagName, _tagValue);
-                        }
+                        entity.getPersistentData().m_128347_("bomb", 0);
                     } else if ((entity.getPersistentData().m_128459_("bomb")) == 100 || (entity.getPersistentData().m_128459_("bomb")) == 200 || (entity.getPersistentData().m_128459_("bomb")) == 300
                             || (entity.getPersistentData().m_128459_("bomb")) == 400 || (entity.getPersistentData().m_128459_("bomb")) == 500) {
                         entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()));
@@ -739,33 +663,17 @@ public class PhayriosisbasicunittickProcedure {
                                 && _livingEntity.m_21204_().m_22171_(PhayriosisrebornModAttributes.FODDER.get())) {
                             _livingEntity.m_21051_(PhayriosisrebornModAttributes.FODDER.get()).m_22100_(5);
                         }
-                        {
-                            // This branch still counts up, so the next launch comes 100 ticks
-                            // later.
-                            final String _tagName = "bomb";
-                            final double _tagValue = (entity.getPersistentData().m_128459_("bomb")) + 1;
-                            entity.getPersistentData().m_128347_(_tagName, _tagValue);
-                        }
+                        // This branch still counts up, so the next launch comes 100 ticks
+                        // later.
+                        entity.getPersistentData().m_128347_("bomb", (entity.getPersistentData().m_128459_("bomb")) + 1);
                     } else {
-                        {
-                            final String _tagName = "bomb";
-                            final double _tagValue = (entity.getPersistentData().m_128459_("bomb")) + 1;
-                            entity.getPersistentData().m_128347_(_tagName, _tagValue);
-                        }
+                        entity.getPersistentData().m_128347_("bomb", (entity.getPersistentData().m_128459_("bomb")) + 1);
                     }
                 } else {
-                    {
-                        final String _tagName = "bomb";
-                        final double _tagValue = 0;
-                        entity.getPersistentData().m_128347_(_tagName, _tagValue);
-                    }
+                    entity.getPersistentData().m_128347_("bomb", 0);
                 }
             } else {
-                {
-                    final String _tagName = "bomb";
-                    final double _tagValue = 0;
-                    entity.getPersistentData().m_128347_(_tagName, _tagValue);
-                }
+                entity.getPersistentData().m_128347_("bomb", 0);
             }
         }
         // The Blightlord shares the "bomb" key with the Multiplier, but it runs its own 300-tick
@@ -837,31 +745,15 @@ public class PhayriosisbasicunittickProcedure {
                                 });
                             });
                         });
-                        {
-                            final String _tagName = "bomb";
-                            final double _tagValue = 0;
-                            entity.getPersistentData().m_128347_(_tagName, _tagValue);
-                        }
+                        entity.getPersistentData().m_128347_("bomb", 0);
                     } else {
-                        {
-                            final String _tagName = "bomb";
-                            final double _tagValue = (entity.getPersistentData().m_128459_("bomb")) + 1;
-                            entity.getPersistentData().m_128347_(_tagName, _tagValue);
-                        }
+                        entity.getPersistentData().m_128347_("bomb", (entity.getPersistentData().m_128459_("bomb")) + 1);
                     }
                 } else {
-                    {
-                        final String _tagName = "bomb";
-                        final double _tagValue = 0;
-                        entity.getPersistentData().m_128347_(_tagName, _tagValue);
-                    }
+                    entity.getPersistentData().m_128347_("bomb", 0);
                 }
             } else {
-                {
-                    final String _tagName = "bomb";
-                    final double _tagValue = 0;
-                    entity.getPersistentData().m_128347_(_tagName, _tagValue);
-                }
+                entity.getPersistentData().m_128347_("bomb", 0);
             }
         }
         // The Bomber drops a bomb every 80 ticks, using its look vector as the bomb's velocity.
@@ -876,31 +768,15 @@ public class PhayriosisbasicunittickProcedure {
                                 entityToSpawn.m_20256_(new Vec3((entity.m_20154_().f_82479_), (entity.m_20154_().f_82480_), (entity.m_20154_().f_82481_)));
                             }
                         }
-                        {
-                            final String _tagName = "bomb";
-                            final double _tagValue = 0;
-                            entity.getPersistentData().m_128347_(_tagName, _tagValue);
-                        }
+                        entity.getPersistentData().m_128347_("bomb", 0);
                     } else {
-                        {
-                            final String _tagName = "bomb";
-                            final double _tagValue = (entity.getPersistentData().m_128459_("bomb")) + 1;
-                            entity.getPersistentData().m_128347_(_tagName, _tagValue);
-                        }
+                        entity.getPersistentData().m_128347_("bomb", (entity.getPersistentData().m_128459_("bomb")) + 1);
                     }
                 } else {
-                    {
-                        final String _tagName = "bomb";
-                        final double _tagValue = 0;
-                        entity.getPersistentData().m_128347_(_tagName, _tagValue);
-                    }
+                    entity.getPersistentData().m_128347_("bomb", 0);
                 }
             } else {
-                {
-                    final String _tagName = "bomb";
-                    final double _tagValue = 0;
-                    entity.getPersistentData().m_128347_(_tagName, _tagValue);
-                }
+                entity.getPersistentData().m_128347_("bomb", 0);
             }
         }
         // Elite units always keep RECOVERING active. They cannot absorb arrows until phase 7, and
@@ -932,31 +808,15 @@ public class PhayriosisbasicunittickProcedure {
                         } else {
                             Breakblock3eliteProcedure.execute(world, x, y, z, entity);
                         }
-                        {
-                            final String _tagName = "break";
-                            final double _tagValue = 0;
-                            entity.getPersistentData().m_128347_(_tagName, _tagValue);
-                        }
+                        entity.getPersistentData().m_128347_("break", 0);
                     } else {
-                        {
-                            final String _tagName = "break";
-                            final double _tagValue = (entity.getPersistentData().m_128459_("break")) + 1;
-                            entity.getPersistentData().m_128347_(_tagName, _tagValue);
-                        }
+                        entity.getPersistentData().m_128347_("break", (entity.getPersistentData().m_128459_("break")) + 1);
                     }
                 } else {
-                    {
-                        final String _tagName = "break";
-                        final double _tagValue = 0;
-                        entity.getPersistentData().m_128347_(_tagName, _tagValue);
-                    }
+                    entity.getPersistentData().m_128347_("break", 0);
                 }
             } else {
-                {
-                    final String _tagName = "break";
-                    final double _tagValue = 0;
-                    entity.getPersistentData().m_128347_(_tagName, _tagValue);
-                }
+                entity.getPersistentData().m_128347_("break", 0);
             }
         }
         // Advancedplus units work the same way: stuck arrows are cleared below phase 6, and they
@@ -971,31 +831,15 @@ public class PhayriosisbasicunittickProcedure {
                 if (!(entity instanceof Mob _target ? _target.m_5448_() : null).m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("phayriosis:all")))) {
                     if ((entity.getPersistentData().m_128459_("break")) == 40) {
                         Breakblock2adplusProcedure.execute(world, x, y, z, entity);
-                        {
-                            final String _tagName = "break";
-                            final double _tagValue = 0;
-                            entity.getPersistentData().m_128347_(_tagName, _tagValue);
-                        }
+                        entity.getPersistentData().m_128347_("break", 0);
                     } else {
-                        {
-                            final String _tagName = "break";
-                            final double _tagValue = (entity.getPersistentData().m_128459_("break")) + 1;
-                            entity.getPersistentData().m_128347_(_tagName, _tagValue);
-                        }
+                        entity.getPersistentData().m_128347_("break", (entity.getPersistentData().m_128459_("break")) + 1);
                     }
                 } else {
-                    {
-                        final String _tagName = "break";
-                        final double _tagValue = 0;
-                        entity.getPersistentData().m_128347_(_tagName, _tagValue);
-                    }
+                    entity.getPersistentData().m_128347_("break", 0);
                 }
             } else {
-                {
-                    final String _tagName = "break";
-                    final double _tagValue = 0;
-                    entity.getPersistentData().m_128347_(_tagName, _tagValue);
-                }
+                entity.getPersistentData().m_128347_("break", 0);
             }
         }
         // Advanced units work the same way: stuck arrows are cleared below phase 5, and they break
@@ -1010,31 +854,15 @@ public class PhayriosisbasicunittickProcedure {
                 if (!(entity instanceof Mob _target ? _target.m_5448_() : null).m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("phayriosis:all")))) {
                     if ((entity.getPersistentData().m_128459_("break")) == 60) {
                         Breakblock1Procedure.execute(world, x, y, z, entity);
-                        {
-                            final String _tagName = "break";
-                            final double _tagValue = 0;
-                            entity.getPersistentData().m_128347_(_tagName, _tagValue);
-                        }
+                        entity.getPersistentData().m_128347_("break", 0);
                     } else {
-                        {
-                            final String _tagName = "break";
-                            final double _tagValue = (entity.getPersistentData().m_128459_("break")) + 1;
-                            entity.getPersistentData().m_128347_(_tagName, _tagValue);
-                        }
+                        entity.getPersistentData().m_128347_("break", (entity.getPersistentData().m_128459_("break")) + 1);
                     }
                 } else {
-                    {
-                        final String _tagName = "break";
-                        final double _tagValue = 0;
-                        entity.getPersistentData().m_128347_(_tagName, _tagValue);
-                    }
+                    entity.getPersistentData().m_128347_("break", 0);
                 }
             } else {
-                {
-                    final String _tagName = "break";
-                    final double _tagValue = 0;
-                    entity.getPersistentData().m_128347_(_tagName, _tagValue);
-                }
+                entity.getPersistentData().m_128347_("break", 0);
             }
         }
         // About a 0.5% chance per tick of extra terrain interaction, depending on the unit's tag.
@@ -1074,31 +902,15 @@ public class PhayriosisbasicunittickProcedure {
                             _entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.0f, 0);
                             projectileLevel.m_7967_(_entityToSpawn);
                         }
-                        {
-                            final String _tagName = "spit";
-                            final double _tagValue = 0;
-                            entity.getPersistentData().m_128347_(_tagName, _tagValue);
-                        }
+                        entity.getPersistentData().m_128347_("spit", 0);
                     } else {
-                        {
-                            final String _tagName = "spit";
-                            final double _tagValue = (entity.getPersistentData().m_128459_("spit")) + 1;
-                            entity.getPersistentData().m_128347_(_tagName, _tagValue);
-                        }
+                        entity.getPersistentData().m_128347_("spit", (entity.getPersistentData().m_128459_("spit")) + 1);
                     }
                 } else {
-                    {
-                        final String _tagName = "spit";
-                        final double _tagValue = 0;
-                        entity.getPersistentData().m_128347_(_tagName, _tagValue);
-                    }
+                    entity.getPersistentData().m_128347_("spit", 0);
                 }
             } else {
-                {
-                    final String _tagName = "spit";
-                    final double _tagValue = 0;
-                    entity.getPersistentData().m_128347_(_tagName, _tagValue);
-                }
+                entity.getPersistentData().m_128347_("spit", 0);
             }
         }
         // The swimming procedure runs for every entity, whatever its type or tag.
