@@ -10,6 +10,7 @@ import java.time.Duration;
 
 import net.mcreator.phayriosisreborn.entity.ConvertedFishEntity;
 import net.mcreator.phayriosisreborn.entity.DreadmindEntity;
+import net.mcreator.phayriosisreborn.entity.ImmaculateStrangulatorEntity;
 import net.mcreator.phayriosisreborn.entity.PhayrectorEntity;
 import net.mcreator.phayriosisreborn.init.PhayriosisrebornModAttributes;
 import net.mcreator.phayriosisreborn.init.PhayriosisrebornModBlocks;
@@ -26,7 +27,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.goal.Goal;
@@ -105,8 +105,8 @@ class MobsTest {
 
 	@Test
 	void aStrangulatorThrowsTheTargetItGrabbed() {
-		LivingEntity strangulator = spawn(PhayriosisrebornModEntities.IMMACULATE_STRANGULATOR.get(), 30, 30);
-		((Mob) strangulator).m_6710_(world.player);
+		ImmaculateStrangulatorEntity strangulator = spawn(PhayriosisrebornModEntities.IMMACULATE_STRANGULATOR.get(), 30, 30);
+		strangulator.m_6710_(world.player);
 		world.player.m_6021_(33.5, 64, 30.5);
 		strangulator.getPersistentData().m_128347_("toss", 99);
 		world.tick(22);
