@@ -58,6 +58,16 @@ class ItemHooksTest {
 	}
 
 	@Test
+	void aPlayerWhoLogsOutHoldingAToolIsSavedWithoutItsBoost() {
+		hold(PhayriosisrebornModItems.CRIMSONSCALE_SABER.get());
+		world.tick(1);
+		assertEquals(0.12, world.player.m_21051_(Attributes.f_22279_).m_22115_(), 1e-9);
+		world.server.m_6846_().m_11286_(world.player);
+		assertEquals(0.1, world.player.m_21051_(Attributes.f_22279_).m_22115_(), 1e-9);
+		assertEquals(4.5, world.player.m_21051_(ForgeMod.BLOCK_REACH.get()).m_22115_());
+	}
+
+	@Test
 	void aFullArmourSetBlessesItsWearerAndThreePiecesDoNot() {
 		world.player.m_8061_(EquipmentSlot.HEAD, new ItemStack(PhayriosisrebornModItems.CRIMSONSCALE_ARMOR_HELMET.get()));
 		world.player.m_8061_(EquipmentSlot.CHEST, new ItemStack(PhayriosisrebornModItems.CRIMSONSCALE_ARMOR_CHESTPLATE.get()));

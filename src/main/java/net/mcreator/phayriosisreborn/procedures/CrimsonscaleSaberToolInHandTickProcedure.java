@@ -9,8 +9,22 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class CrimsonscaleSaberToolInHandTickProcedure {
+	// The game saves base values with the player, and the delayed reset below comes too late for one
+	// who leaves; so the values that the held tools raise go back to their defaults at logout.
+	@SubscribeEvent
+	public static void onPlayerLoggedOut(PlayerEvent.PlayerLoggedOutEvent event) {
+		event.getEntity().m_21051_(Attributes.f_22279_).m_22100_(0.1);
+		event.getEntity().m_21051_(Attributes.f_22284_).m_22100_(0);
+		event.getEntity().m_21051_((Attribute)ForgeMod.ENTITY_REACH.get()).m_22100_(3);
+		event.getEntity().m_21051_((Attribute)ForgeMod.BLOCK_REACH.get()).m_22100_(4.5);
+	}
+
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;

@@ -1,5 +1,5 @@
 // Stand-in for Forge's PlayerEvent (Forge is not available here): Clone is posted when a player is
-// made anew on respawn or on the way back from the End.
+// made anew on respawn or on the way back from the End, PlayerLoggedOutEvent as a player leaves.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;
@@ -26,6 +26,12 @@ public class PlayerEvent extends Event {
 
 		public Player getOriginal() {
 			return original;
+		}
+	}
+
+	public static class PlayerLoggedOutEvent extends PlayerEvent {
+		public PlayerLoggedOutEvent(Player player) {
+			super(player);
 		}
 	}
 }
