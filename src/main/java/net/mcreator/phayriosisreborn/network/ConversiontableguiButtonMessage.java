@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.phayriosisreborn.PhayriosisrebornMod;
 import net.mcreator.phayriosisreborn.procedures.ConvtableconvertProcedure;
+import net.mcreator.phayriosisreborn.world.inventory.ConversiontableguiMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -49,6 +50,9 @@ public class ConversiontableguiButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
+		// only the table whose menu the player has open, which the game closes once out of reach
+		if (!(entity.f_36096_ instanceof ConversiontableguiMenu menu && menu.x == x && menu.y == y && menu.z == z))
+			return;
 		if (buttonID == 0) {
 			ConvtableconvertProcedure.execute(world, x, y, z);
 		}
