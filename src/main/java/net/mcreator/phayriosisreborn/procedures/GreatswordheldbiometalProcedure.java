@@ -31,7 +31,7 @@ public class GreatswordheldbiometalProcedure {
 				&& _livEnt.m_21204_().m_22171_((Attribute) ForgeMod.ENTITY_REACH.get())))
 			((LivingEntity) entity).m_21051_((Attribute) ForgeMod.ENTITY_REACH.get())
 					.m_22100_(4);
-		// The delayed check is the only thing that reverts reach. It relies on this method running
+		// Besides logout, the delayed check is what reverts reach. It relies on this method running
 		// again each tick so the bonus stays while the item is held.
 		PhayriosisrebornMod.queueServerWork(2, () -> {
 			// The reset happens only when the main-hand item is none of the three listed weapons.

@@ -27,7 +27,7 @@ public class HalberdheldconsciousProcedure {
 				&& _livEnt.m_21204_().m_22171_((Attribute) ForgeMod.ENTITY_REACH.get())))
 			((LivingEntity) entity).m_21051_((Attribute) ForgeMod.ENTITY_REACH.get())
 					.m_22100_(5);
-		// The delayed check is the only thing that reverts reach, so this method must keep running
+		// Besides logout, the delayed check is what reverts reach, so this method must keep running
 		// each tick for the bonus to last.
 		PhayriosisrebornMod.queueServerWork(2, () -> {
 			if ((entity instanceof LivingEntity _livEntItem ? _livEntItem.m_21205_() : ItemStack.f_41583_).m_41720_() != PhayriosisrebornModItems.CONSCIOUS_HALBERD.get()) {
